@@ -1,0 +1,14 @@
+package `in`.dorrora.saarathi
+
+import android.app.Application
+
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * Hilt needs this annotated Application class to generate the app-level component that activities
+ * inject from.
+ */
+@HiltAndroidApp
+class MyApplication : Application() {
+
+}

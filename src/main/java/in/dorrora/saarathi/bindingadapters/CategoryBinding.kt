@@ -1,0 +1,42 @@
+package `in`.dorrora.saarathi.bindingadapters
+
+import android.widget.ArrayAdapter
+import android.widget.Spinner
+
+import androidx.databinding.BindingAdapter
+
+import `in`.dorrora.saarathi.R
+import `in`.dorrora.saarathi.data.database.OfficialEntity
+
+/**
+ * Binds a list of category rows to a Spinner, with a leading "All Categories" entry and names
+ * shown in English or Assamese.
+ */
+class CategoryBinding {
+
+    companion object {
+
+        @BindingAdapter(
+            value = ["entries", "language"],
+            requireAll = true
+        )
+        @JvmStatic
+        fun setEntries(spinner: Spinner, entries: List<OfficialEntity>?, isEnglish: Boolean) {
+            val l: MutableList<String> = mutableListOf()
+            // Position 0 is always this entry, so row i of entries sits at Spinner position i + 1.
+            l.add("All Categories")
+            entries?.let { e->
+                if(e.isNotEmpty()) {
+                    if (isEnglish) {
+                        l.addAll(e.map { it.englishCategory!! })
+                    } else {
+                        l.addAll(e.map { it.assameseCategory!! })
+                    }
+                    spinner.adapter =
+                        ArrayAdapter(spinner.context, R.layout.support_simple_spinner_dropdown_item, l)
+                }
+            }
+        }
+
+    }
+}

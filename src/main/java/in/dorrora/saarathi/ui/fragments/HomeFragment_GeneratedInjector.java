@@ -1,0 +1,5 @@
+package in.dorrora.saarathi.ui.fragments;
+
+public interface HomeFragment_GeneratedInjector {
+  void injectHomeFragment(HomeFragment homeFragment);
+}

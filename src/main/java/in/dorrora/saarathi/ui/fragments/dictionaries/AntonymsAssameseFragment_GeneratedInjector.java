@@ -1,0 +1,19 @@
+package in.dorrora.saarathi.ui.fragments.dictionaries;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Hilt entry point in the fragment component. Its method injects the fields of
+ * AntonymsAssameseFragment.
+ */
+@OriginatingElement(
+  topLevelClass = AntonymsAssameseFragment.class
+)
+@EntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AntonymsAssameseFragment_GeneratedInjector {
+  void injectAntonymsAssameseFragment(AntonymsAssameseFragment antonymsAssameseFragment);
+}

@@ -1,0 +1,18 @@
+package in.dorrora.saarathi.ui.fragments.dictionaries;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Hilt entry point in the fragment component. Its method injects OfficialFragment fields.
+ */
+@OriginatingElement(
+  topLevelClass = OfficialFragment.class
+)
+@EntryPoint
+@InstallIn(FragmentComponent.class)
+public interface OfficialFragment_GeneratedInjector {
+  void injectOfficialFragment(OfficialFragment officialFragment);
+}

@@ -1,0 +1,18 @@
+package in.dorrora.saarathi.ui.fragments.dictionaries;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Hilt entry point in the fragment component. Its method injects PhrasesFragment fields.
+ */
+@OriginatingElement(
+  topLevelClass = PhrasesFragment.class
+)
+@EntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PhrasesFragment_GeneratedInjector {
+  void injectPhrasesFragment(PhrasesFragment phrasesFragment);
+}

@@ -1,0 +1,38 @@
+package in.dorrora.saarathi.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SynonymsViewModel_HiltModules {
+  private SynonymsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("in.dorrora.saarathi.viewmodels.SynonymsViewModel")
+    public abstract ViewModel binds(SynonymsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey in BindsModule character for character.
+      return "in.dorrora.saarathi.viewmodels.SynonymsViewModel";
+    }
+  }
+}
