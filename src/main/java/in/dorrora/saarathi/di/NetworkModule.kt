@@ -5,6 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import `in`.dorrora.saarathi.data.network.SaarathiApi
+import `in`.dorrora.saarathi.util.Helper
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -48,7 +49,7 @@ object NetworkModule {
         // The base URL ends in a slash and endpoint paths have no leading slash, so "login"
         // resolves under api/v1/; a leading slash would drop that prefix.
         return Retrofit.Builder()
-            .baseUrl("https://books.example/public/api/v1/")
+            .baseUrl(Helper.serverUrl("https://books.example/public/api/v1/"))
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .build()

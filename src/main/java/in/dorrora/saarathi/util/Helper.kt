@@ -23,6 +23,16 @@ object Helper {
 
     fun uniqueId(): String = UUID.randomUUID().toString()
 
+    /**
+     * The backend's address: the system property saarathi.server (scheme and host, e.g.
+     * http://127.0.0.1:8089) takes the place of the given address's scheme and host; unset, the
+     * given address stays.
+     */
+    fun serverUrl(url: String): String {
+        val server = System.getProperty("saarathi.server") ?: return url
+        return url.replaceFirst(Regex("^https?://[^/]+"), server.trimEnd('/'))
+    }
+
 
     /**
      * Positions 0 and 1 both give a prefix match, 2 a suffix match, 3 a contains match; any other
