@@ -116,8 +116,9 @@ public class AndroidBuild {
     static void unzip(InputStream in, Path to) throws IOException {
         ZipInputStream zip = new ZipInputStream(in);
         for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
-            Path out = to.resolve(e.getName());
+            String n = e.getName();
+            if (e.isDirectory() || (n.startsWith("META-INF/") && !n.endsWith(".kotlin_module"))) continue;
+            Path out = to.resolve(n);
             Files.createDirectories(out.getParent());
             Files.copy(zip, out, StandardCopyOption.REPLACE_EXISTING);
         }

@@ -8,7 +8,7 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt needs this annotated Application class to generate the app-level component that activities
  * inject from.
  */
-@HiltAndroidApp
-class MyApplication : Application() {
+@HiltAndroidApp(Application::class)
+class MyApplication : Hilt_MyApplication() {
 
 }

@@ -36,6 +36,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -252,6 +258,7 @@ public final class MyApplication_HiltComponents {
           WrongCorrectViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -260,6 +267,17 @@ public final class MyApplication_HiltComponents {
     // builds one instance, which outlives configuration changes of an activity.
     @Subcomponent.Builder
     interface Builder extends ActivityRetainedComponentBuilder {
+    }
+  }
+
+  /**
+   * No modules are installed, so a ServiceC offers only what it inherits from SingletonC.
+   */
+  @Subcomponent
+  @ServiceScoped
+  public abstract static class ServiceC implements GeneratedComponent, ServiceComponent {
+    @Subcomponent.Builder
+    interface Builder extends ServiceComponentBuilder {
     }
   }
 
@@ -277,6 +295,7 @@ public final class MyApplication_HiltComponents {
           ViewModelFactoryModules.ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
       WebActivity_GeneratedInjector,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -326,6 +345,7 @@ public final class MyApplication_HiltComponents {
           WrongCorrectViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -339,6 +359,7 @@ public final class MyApplication_HiltComponents {
    * components above it.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements GeneratedComponent, ViewComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -355,6 +376,7 @@ public final class MyApplication_HiltComponents {
           ViewModelFactoryModules.FragmentModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements ContactUsFragment_GeneratedInjector,
       CustomerSubscriptionsFragment_GeneratedInjector,
       HomeFragment_GeneratedInjector,
@@ -396,6 +418,7 @@ public final class MyApplication_HiltComponents {
    * and the components above it.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements GeneratedComponent,
       ViewWithFragmentComponent {
     @Subcomponent.Builder

@@ -10,13 +10,14 @@ import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 import `in`.dorrora.saarathi.data.DataStoreRepository
+import `in`.dorrora.saarathi.util.Helper
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.runBlocking
 
-@AndroidEntryPoint
-class WebActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class WebActivity : Hilt_WebActivity() {
     @Inject
     lateinit var dataStoreRepository: DataStoreRepository
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,6 +34,7 @@ class WebActivity : AppCompatActivity() {
          val customer = runBlocking {
             dataStoreRepository.getCustomer()!!
         }
+        setWebView(Helper.serverUrl("https://service.example/public/api/v1/payment?token=" + Helper.getToken(customer)))
     }
     /**
      * JavaScript is enabled after loadUrl is called, so the setting is in place before the page's
@@ -69,7 +71,7 @@ class WebActivity : AppCompatActivity() {
 
         override fun onPageFinished(view: WebView?, url: String) {
             super.onPageFinished(view, url)
-            if(url == "https://service.example/public/api/v1/payment/status") {
+            if(url == Helper.serverUrl("https://service.example/public/api/v1/payment/status")) {
                 val intent = Intent(this@WebActivity, MainActivity::class.java)
                 intent.putExtra("to_fragment", "home")
                 startActivity(intent)

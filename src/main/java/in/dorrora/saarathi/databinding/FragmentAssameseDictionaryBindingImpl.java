@@ -42,7 +42,7 @@ public class FragmentAssameseDictionaryBindingImpl extends FragmentAssameseDicti
         sViewsWithIds.put(R.id.textView3, 17);
         sViewsWithIds.put(R.id.switchAppOrBook, 18);
         sViewsWithIds.put(R.id.textView4, 19);
-        sViewsWithIds.put(R.id.ll_slangsList, 20);
+        sViewsWithIds.put(R.id.llWordList, 20);
         sViewsWithIds.put(R.id.recyclerview, 21);
         sViewsWithIds.put(R.id.ivFullScreen, 22);
         sViewsWithIds.put(R.id.ivFullScreenExit, 23);

@@ -40,7 +40,7 @@ public class FragmentAssameseEnglishBindingImpl extends FragmentAssameseEnglishB
         sViewsWithIds.put(R.id.textView3, 18);
         sViewsWithIds.put(R.id.switchAppOrBook, 19);
         sViewsWithIds.put(R.id.textView4, 20);
-        sViewsWithIds.put(R.id.llVolumeSearch, 21);
+        sViewsWithIds.put(R.id.llWordList, 21);
         sViewsWithIds.put(R.id.recyclerview, 22);
         sViewsWithIds.put(R.id.ivFullScreen, 23);
         sViewsWithIds.put(R.id.ivFullScreenExit, 24);

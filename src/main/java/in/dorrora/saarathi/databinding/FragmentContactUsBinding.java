@@ -51,7 +51,7 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentContactUsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -62,7 +62,7 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentContactUsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentContactUsBinding>inflateInternal(inflater, R.layout.fragment_contact_us, root, attachToRoot, component);
   }
 

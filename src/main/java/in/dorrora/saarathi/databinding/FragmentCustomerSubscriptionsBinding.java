@@ -55,7 +55,7 @@ public abstract class FragmentCustomerSubscriptionsBinding extends ViewDataBindi
 
   @NonNull
   public static FragmentCustomerSubscriptionsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -65,7 +65,7 @@ public abstract class FragmentCustomerSubscriptionsBinding extends ViewDataBindi
   @NonNull
   @Deprecated
   public static FragmentCustomerSubscriptionsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentCustomerSubscriptionsBinding>inflateInternal(inflater, R.layout.fragment_customer_subscriptions, root, attachToRoot, component);
   }
 

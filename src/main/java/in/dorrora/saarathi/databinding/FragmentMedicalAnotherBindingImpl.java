@@ -49,6 +49,8 @@ public class FragmentMedicalAnotherBindingImpl extends FragmentMedicalAnotherBin
     @NonNull
     private final android.widget.TextView mboundView6;
 
+    private long mDirtyFlags = -1L;
+
     public FragmentMedicalAnotherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the array using sIncludes and sViewsWithIds; the private constructor
         // casts each slot by index.

@@ -38,7 +38,7 @@ public abstract class FragmentOfficialBinding extends ViewDataBinding{
     /**
      * Nullable because it is an included binding rather than a plain view.
      */
-    @Nullable
+    @NonNull
     public final in.dorrora.saarathi.databinding.LayoutSearchBarBinding searchBar;
     @NonNull
     public final ImageView speaker;

@@ -33,7 +33,7 @@ public class FragmentOfficialBindingImpl extends FragmentOfficialBinding  {
         sViewsWithIds.put(R.id.categorySpinner, 9);
         sViewsWithIds.put(R.id.textView4, 10);
         sViewsWithIds.put(R.id.switchLanguage, 11);
-        sViewsWithIds.put(R.id.llNoOfficialData, 12);
+        sViewsWithIds.put(R.id.llWordList, 12);
         sViewsWithIds.put(R.id.recyclerview, 13);
         sViewsWithIds.put(R.id.ivFullScreen, 14);
         sViewsWithIds.put(R.id.ivFullScreenExit, 15);

@@ -112,12 +112,12 @@ public abstract class FragmentScientificBinding extends ViewDataBinding {
      * These views are marked nullable, so callers must null-check recyclerview, searchBar and
      * switchLanguage before using them.
      */
-    @Nullable
+    @NonNull
     public final RecyclerView recyclerview;
-    @Nullable
+    @NonNull
     public final LayoutSearchBarBinding searchBar;
     public final ImageView speaker;
-    @Nullable
+    @NonNull
     public final SwitchMaterial switchLanguage;
     public final TextView textView4;
     public final TextView word;

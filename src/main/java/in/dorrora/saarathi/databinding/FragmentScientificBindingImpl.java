@@ -43,7 +43,7 @@ public class FragmentScientificBindingImpl extends FragmentScientificBinding {
         sViewsWithIds.put(R.id.categorySpinner, 11);
         sViewsWithIds.put(R.id.textView4, 12);
         sViewsWithIds.put(R.id.switchLanguage, 13);
-        sViewsWithIds.put(R.id.llFullScreen, 14);
+        sViewsWithIds.put(R.id.llWordList, 14);
         sViewsWithIds.put(R.id.recyclerview, 15);
         sViewsWithIds.put(R.id.ivFullScreen, 16);
         sViewsWithIds.put(R.id.ivFullScreenExit, 17);

@@ -37,7 +37,7 @@ public class FragmentSynonymsBindingImpl extends FragmentSynonymsBinding {
         sViewsWithIds.put(R.id.searchSpinner, 9);
         sViewsWithIds.put(R.id.textView4, 10);
         sViewsWithIds.put(R.id.switchLanguage, 11);
-        sViewsWithIds.put(R.id.switchBook, 12);
+        sViewsWithIds.put(R.id.llWordList, 12);
         sViewsWithIds.put(R.id.recyclerview, 13);
         sViewsWithIds.put(R.id.ivFullScreen, 14);
         sViewsWithIds.put(R.id.ivFullScreenExit, 15);

@@ -39,7 +39,7 @@ public class FragmentWrongCorrectBindingImpl extends FragmentWrongCorrectBinding
         sViewsWithIds.put(R.id.textView3, 13);
         sViewsWithIds.put(R.id.switchAppOrBook, 14);
         sViewsWithIds.put(R.id.textView4, 15);
-        sViewsWithIds.put(R.id.llRegForm, 16);
+        sViewsWithIds.put(R.id.llWordList, 16);
         sViewsWithIds.put(R.id.recyclerview, 17);
         sViewsWithIds.put(R.id.ivFullScreen, 18);
         sViewsWithIds.put(R.id.ivFullScreenExit, 19);

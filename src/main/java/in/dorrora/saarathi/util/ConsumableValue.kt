@@ -11,7 +11,7 @@ class ConsumableValue<T>(private val data: T) {
     private val consumed = AtomicBoolean(false)
 
 
-    fun consume(block: ((ConsumableValue<T>, T) -> Unit)) {
+    fun consume(block: ConsumableValue<T>.(T) -> Unit) {
 
         // getAndSet flips the flag and reads the old value in one atomic step, so two racing
         // callers cannot both see false and run the block.

@@ -15,11 +15,7 @@ object ResponseHelper {
         return jsonObject.get("data").toString()
     }
 
-    /**
-     * A string message comes back with its surrounding quotes, since toString prints JSON rather
-     * than the raw value.
-     */
     fun getErrorMsg(jsonObject: JsonObject): String {
-        return jsonObject.get("message").toString()
+        return jsonObject.get("message").asString
     }
 }

@@ -30,7 +30,7 @@ class AbbreviationViewModel @Inject constructor(
     fun getSearchList(word: String) {
         // A null or unset language value counts as not English, so the search falls back to the
         // Assamese columns.
-        if (isEnglish().value == true)
+        if (isEnglish.value == true)
             // Reassigning the property does not move existing observers, so callers must observe
             // abbreviationList again after this call to see the new results.
             abbreviationList = saarathiDao.searchEnglishAbbreviationData(word).asLiveData()

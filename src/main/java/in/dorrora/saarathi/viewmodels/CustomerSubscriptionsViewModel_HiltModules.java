@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class CustomerSubscriptionsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("in.dorrora.saarathi.viewmodels.CustomerSubscriptionsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomerSubscriptionsViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CustomerSubscriptionsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on binds() character for character.
       return "in.dorrora.saarathi.viewmodels.CustomerSubscriptionsViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class EncyclopediaViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("in.dorrora.saarathi.viewmodels.EncyclopediaViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EncyclopediaViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class EncyclopediaViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds() above.
       return "in.dorrora.saarathi.viewmodels.EncyclopediaViewModel";

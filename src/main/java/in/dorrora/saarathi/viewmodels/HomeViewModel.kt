@@ -45,7 +45,7 @@ class HomeViewModel @Inject constructor(
 
     private suspend fun getDictionaryCall(token: String) {
         // The dialog flag is cleared at the end of every path, including failures.
-        getShowAlertDialog().value = (true)
+        showAlertDialog.value = (true)
         dictionaryResponse.value = NetworkResult.Loading();
         if (!hasInternetConnection()) {
             // Offline: fall back to the dictionaries stored locally
@@ -74,9 +74,9 @@ class HomeViewModel @Inject constructor(
         // dictionaries; status 1 is only ever paired with a list here, which is what makes the
         // data!! hold.
         if(dictionaryResponse.value!!.status == 1){
-            setSubscribeDictionaryList(dictionaryResponse.value!!.data!!)
+            subscribeDictionaryList = dictionaryResponse.value!!.data!!
         }
-        getShowAlertDialog().value = (false)
+        showAlertDialog.value = (false)
     }
 
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class JatuwaThanchViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("in.dorrora.saarathi.viewmodels.JatuwaThanchViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(JatuwaThanchViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class JatuwaThanchViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey above character for character.
       return "in.dorrora.saarathi.viewmodels.JatuwaThanchViewModel";

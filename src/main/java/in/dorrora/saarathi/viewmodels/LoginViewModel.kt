@@ -77,10 +77,10 @@ class LoginViewModel @Inject constructor(
                 }else{
                     // A null customer signals failure to observers, both for a failed status and
                     // for an unsuccessful response.
-                    customer.value = ConsumableValue(null)
+                    customer.value = ConsumableValue<Customer?>(null) as ConsumableValue<Customer>
                 }
             }else{
-                customer.value = ConsumableValue(null)
+                customer.value = ConsumableValue<Customer?>(null) as ConsumableValue<Customer>
             }
             showAlertDialog.value = false
 

@@ -35,14 +35,14 @@ class OfficialViewModel @Inject constructor(
     }
 
     /**
-     * Language is read once from isEnglish() when called; a null or false value falls through to
+     * Language is read once from isEnglish when called; a null or false value falls through to
      * the Assamese queries.
      */
     fun getSearchList(word: String, category:String) {
         // "%" stands for all categories
         if(category == "%"){
             Log.d("OfficialViewModel", "word - "+ word)
-            officialList = if(isEnglish().value == true) {
+            officialList = if(isEnglish.value == true) {
                 saarathiDao.searchEnglishOfficialData(word).asLiveData()
             } else {
                 saarathiDao.searchAssameseOfficialData(word).asLiveData()
@@ -50,7 +50,7 @@ class OfficialViewModel @Inject constructor(
 
         }else{
             Log.d("OfficialViewModel", "word - "+ word)
-            officialList = if(isEnglish().value == true) {
+            officialList = if(isEnglish.value == true) {
                 saarathiDao.searchCategoryWiseEnglishOfficialData(word, category).asLiveData()
             } else {
                 saarathiDao.searchCategoryWiseAssameseOfficialData(word,

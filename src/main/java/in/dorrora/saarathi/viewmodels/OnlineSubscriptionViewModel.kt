@@ -54,6 +54,40 @@ class OnlineSubscriptionViewModel @Inject constructor(
         }
     }
 
+    fun bookSubscription(subscriptionIds: String) = viewModelScope.launch {
+        getBookCall(subscriptionIds)
+    }
+
+    private suspend fun getBookCall(subscriptionIds: String) {
+        subscriptionBookResponse.value = NetworkResult.Loading()
+        val customer = dataStoreRepository.getCustomer()!!
+        if(hasInternetConnection()){
+            try {
+                val response = repository.book(Helper.getToken(customer), subscriptionIds)
+                subscriptionBookResponse.value = handleBookResponse(response)
+            }catch (exception: Exception){
+                Log.d(TAG, exception.toString())
+                subscriptionBookResponse.value = NetworkResult.Error(0, message = "Something went wrong.")
+            }
+        }else{
+            subscriptionBookResponse.value = NetworkResult.Error(0, message = "No Internet Connection.")
+        }
+    }
+
+    private fun handleBookResponse(response: Response<JsonObject>): NetworkResult<Book> {
+        return when{
+            response.message().toString().contains("timeout")-> NetworkResult.Error(0, message = "Timeout")
+            response.isSuccessful ->{
+                val body = response.body()!!
+                if (ResponseHelper.isStatusSuccessful(body))
+                    NetworkResult.Success(1, Gson().fromJson(ResponseHelper.getDataAsString(body), Book::class.java))
+                else
+                    NetworkResult.Error(0, message = ResponseHelper.getErrorMsg(body))
+            }
+            else -> NetworkResult.Error(0, message = response.message())
+        }
+    }
+
     private fun handleSubscriptionResponse(response: Response<JsonObject>): NetworkResult<List<Subscription>> {
         return when{
             // Checked before isSuccessful so a message containing "timeout" is reported as Timeout

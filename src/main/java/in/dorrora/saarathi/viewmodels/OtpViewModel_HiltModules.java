@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class OtpViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("in.dorrora.saarathi.viewmodels.OtpViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OtpViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class OtpViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "in.dorrora.saarathi.viewmodels.OtpViewModel";
     }

@@ -30,7 +30,7 @@ class SynonymsViewModel @Inject constructor(
 
         // A null or false language value takes the Assamese branch, so English is used only when
         // the flag is known to be true.
-        val allSearchData = if (isEnglish().value == true) {
+        val allSearchData = if (isEnglish.value == true) {
             saarathiDao.searchSynonymsEnglishData1(word)
         } else {
             saarathiDao.searchSynonymsAssameseData1(word)

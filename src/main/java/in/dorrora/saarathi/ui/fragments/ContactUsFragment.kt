@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +18,7 @@ import `in`.dorrora.saarathi.models.Customer
 import `in`.dorrora.saarathi.util.Helper
 import `in`.dorrora.saarathi.viewmodels.BaseViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us) {
     /**
      * Valid only between onCreateView and the destruction of the view; reading it outside that
@@ -59,7 +60,7 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us) {
                     "0000000000</p>"
         )
         binding.btnWhatsApp.setOnClickListener { sendWhatsAppMessage() }
-        model.customer_2
+        model.getCustomer()
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
         // consume lets each emitted value be handled only once.
         model.customer.observe(viewLifecycleOwner) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,7 +17,7 @@ import `in`.dorrora.saarathi.adapters.CustomerSubscriptionsAdapter
 import `in`.dorrora.saarathi.databinding.FragmentCustomerSubscriptionsBinding
 import `in`.dorrora.saarathi.viewmodels.CustomerSubscriptionsViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CustomerSubscriptionsFragment :
     Hilt_CustomerSubscriptionsFragment(R.layout.fragment_customer_subscriptions) {
     private val TAG = "CustomerSubscriptionsFragmentLog"
@@ -36,9 +37,9 @@ class CustomerSubscriptionsFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this)[CustomerSubscriptionsViewModel::class.java]
-        // Read in onCreate so this happens once per fragment instance, not on every view
+        // Called in onCreate so this happens once per fragment instance, not on every view
         // recreation.
-        model.customerSubscriptions
+        model.getCustomerSubscriptions()
     }
 
     override fun onCreateView(

@@ -20,6 +20,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -38,7 +39,7 @@ import `in`.dorrora.saarathi.util.Constants
 import `in`.dorrora.saarathi.util.DialogHelper
 import `in`.dorrora.saarathi.viewmodels.LoginViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
     private var _binding: FragmentLoginBinding? = null
     /**
@@ -117,7 +118,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
             // Only the length is checked here, not whether every character is a digit.
             if (mobile.length == 10) {
                 model.checkMobileNumber(mobile)
-                model.isMobileAvailable().observe(viewLifecycleOwner, Observer {
+                model.isMobileAvailable.observe(viewLifecycleOwner, Observer {
                     // A value of 1 means the number exists and login goes ahead, 0 means it is
                     // unknown and registration is offered, and 2 means the check failed. Any other
                     // value is ignored.

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.dorrora.saarathi.R
@@ -14,7 +15,7 @@ import `in`.dorrora.saarathi.models.Customer
 import `in`.dorrora.saarathi.util.Helper
 import `in`.dorrora.saarathi.viewmodels.BaseViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class OfflinePurchaseFragment : Hilt_OfflinePurchaseFragment(R.layout.fragment_offline_purchase) {
 
     private var _binding: FragmentOfflinePurchaseBinding? = null
@@ -54,9 +55,7 @@ class OfflinePurchaseFragment : Hilt_OfflinePurchaseFragment(R.layout.fragment_o
         setWebView(htmlTxt)
         binding.btnWhatsApp.setOnClickListener { sendWhatsAppMessage() }
 
-        // The value is read and discarded; only whatever the getter does as a side effect matters
-        // before observing.
-        model.customer_2
+        model.getCustomer()
 
         // Observe Customer Data
         model.customer.observe(viewLifecycleOwner) { resource ->

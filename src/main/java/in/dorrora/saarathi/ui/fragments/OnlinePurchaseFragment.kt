@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +21,7 @@ import `in`.dorrora.saarathi.util.ConsumableValue
 import `in`.dorrora.saarathi.util.Helper
 import `in`.dorrora.saarathi.viewmodels.OnlinePurchaseViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class OnlinePurchaseFragment : Hilt_OnlinePurchaseFragment(R.layout.fragment_online_purchase) {
 
     private var _binding: FragmentOnlinePurchaseBinding? = null
@@ -56,15 +57,15 @@ class OnlinePurchaseFragment : Hilt_OnlinePurchaseFragment(R.layout.fragment_onl
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflate the layout for this fragment
         _binding = FragmentOnlinePurchaseBinding.inflate(inflater, container, false)
-        model.customer_2
+        model.getCustomer()
         // data!! throws if the customer arrives as null, since the token needs a customer.
         model.customer.observe(
             viewLifecycleOwner
-        ) { resource: ConsumableValue<Customer?> ->
+        ) { resource: ConsumableValue<Customer> ->
             resource.consume { data: Customer? ->
-                setWebView("https://app.example/public/api/v1/subscriptions?token=" + Helper.getToken(
+                setWebView(Helper.serverUrl("https://app.example/public/api/v1/subscriptions?token=" + Helper.getToken(
                     data!!
-                ))
+                )))
             }
         }
         return binding.root
@@ -77,9 +78,9 @@ class OnlinePurchaseFragment : Hilt_OnlinePurchaseFragment(R.layout.fragment_onl
     fun setWebView(url: String?) {
         // the query carries the customer's token, so it is left out of the log
         Log.d("URL - ", url!!.substringBefore("?"))
-        (view!!.findViewById<View>(R.id.webView) as WebView).webViewClient = WebViewClient()
-        (view!!.findViewById<View>(R.id.webView) as WebView).loadUrl(url)
-        (view!!.findViewById<View>(R.id.webView) as WebView).settings.javaScriptEnabled = true
+        (view!!.findViewById<View>(R.id.web_view) as WebView).webViewClient = WebViewClient()
+        (view!!.findViewById<View>(R.id.web_view) as WebView).loadUrl(url)
+        (view!!.findViewById<View>(R.id.web_view) as WebView).settings.javaScriptEnabled = true
     }
 
     inner class WebViewClient : android.webkit.WebViewClient() {
@@ -113,7 +114,7 @@ class OnlinePurchaseFragment : Hilt_OnlinePurchaseFragment(R.layout.fragment_onl
             super.onPageFinished(view, url)
 
             // back to home once the payment status page has loaded
-            if (url == "https://app.example/public/api/v1/payment/status") findNavController().navigate(
+            if (url == Helper.serverUrl("https://app.example/public/api/v1/payment/status")) findNavController().navigate(
                 R.id.action_onlinePurchaseFragment_to_homeFragment
             )
         }

@@ -1,22 +1,25 @@
 package `in`.dorrora.saarathi.ui.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.dorrora.saarathi.R
+import `in`.dorrora.saarathi.WebActivity
 import `in`.dorrora.saarathi.databinding.FragmentOnlineSubscriptionBinding
 import `in`.dorrora.saarathi.databinding.SubscriptionRowLayoutBinding
 import `in`.dorrora.saarathi.models.Subscription
 import `in`.dorrora.saarathi.util.NetworkResult
 import `in`.dorrora.saarathi.viewmodels.OnlineSubscriptionViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class OnlineSubscriptionFragment : Hilt_OnlineSubscriptionFragment(R.layout.fragment_online_subscription) {
     private var _binding : FragmentOnlineSubscriptionBinding? = null
     /**
@@ -62,6 +65,10 @@ class OnlineSubscriptionFragment : Hilt_OnlineSubscriptionFragment(R.layout.frag
                 }
             }
         }
+        model.subscriptionBookResponse.observe(viewLifecycleOwner) { result ->
+            if (result.status == 1) startActivity(Intent(requireContext(), WebActivity::class.java))
+            else if (result is NetworkResult.Error) showAlertDialog(result.message!!)
+        }
         // Shows the starting "0 Item(s)" and "Rs. 0" before any box is checked.
         updatePrice()
         binding.confirmPayment.setOnClickListener {
@@ -81,6 +88,7 @@ class OnlineSubscriptionFragment : Hilt_OnlineSubscriptionFragment(R.layout.frag
                     else
                         msg += "$key,"
                 }
+                model.bookSubscription(msg)
             }
         }
 

@@ -15,6 +15,7 @@ import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -33,7 +34,7 @@ import `in`.dorrora.saarathi.util.DialogHelper
 import `in`.dorrora.saarathi.util.ResponseHelper
 import `in`.dorrora.saarathi.viewmodels.OtpViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class OtpFragment : Hilt_OtpFragment(R.layout.fragment_otp),
     SMSBroadcastReceiver.Listener {
 

@@ -41,8 +41,8 @@ import kotlinx.coroutines.launch
  * Splash gatekeeper that runs a fixed sequence of checks on the stored credential and routes to
  * login, OTP or home through delay().
  */
-@AndroidEntryPoint
-class SplashScreenFragment : Fragment(R.layout.fragment_splash_screen) {
+@AndroidEntryPoint(Fragment::class)
+class SplashScreenFragment : Hilt_SplashScreenFragment(R.layout.fragment_splash_screen) {
     private var _binding: FragmentSplashScreenBinding? = null
     private val binding get() = _binding!!
     private val MY_REQUEST_CODE = 101
@@ -77,12 +77,9 @@ class SplashScreenFragment : Fragment(R.layout.fragment_splash_screen) {
         lifecycleScope.launch{
             // The block reruns on every credential emission, so saving the app id or customer
             // below can trigger a fresh pass through all steps.
-            model.getCredential().observe(viewLifecycleOwner){ credential ->
+            model.credential.observe(viewLifecycleOwner){ credential ->
                 // Step 1: Check new app available
-                if(model.hasInternetConnection() && checkUpdate()){
-                    goToNextCheckPoint = false
-                    startUpdate()
-                }
+                if(model.hasInternetConnection()) checkUpdate()
 
                 // Step 2: Check app unique id
                 if( credential.appUniqueId.isEmpty()){
@@ -150,16 +147,14 @@ class SplashScreenFragment : Fragment(R.layout.fragment_splash_screen) {
         }
     }
 
-    private fun checkUpdate()  : Boolean {
-        var isUpdateAvailable = false
+    private fun checkUpdate() {
         appUpdateManager = AppUpdateManagerFactory.create(requireContext())
         appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
             appUpdateInformation = appUpdateInfo
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
-                isUpdateAvailable = true
+                startUpdate()
             }
         }
-        return isUpdateAvailable
     }
 
     private fun startUpdate(){
@@ -178,7 +173,7 @@ class SplashScreenFragment : Fragment(R.layout.fragment_splash_screen) {
             noInternetAlertDialog()
         }else{
             model.verifyCredential()
-            model.getResponse().observe(viewLifecycleOwner) { apiResponse ->
+            model.response.observe(viewLifecycleOwner) { apiResponse ->
                 apiResponse.consume { response ->
                     Log.d(TAG, "goToAnotherScreen inside: $goToAnotherScreen")
                     if (response!!.has("status")) {
@@ -237,7 +232,7 @@ class SplashScreenFragment : Fragment(R.layout.fragment_splash_screen) {
             model.checkUser()
             // Observed with viewLifecycleOwner, so results arriving after the view is destroyed
             // are dropped.
-            model.getUserData().observe(viewLifecycleOwner) { apiResponse ->
+            model.userData.observe(viewLifecycleOwner) { apiResponse ->
                 apiResponse.consume { response ->
                     if (response!!.has("status")) {
                         val isStatusSuccessful = ResponseHelper.isStatusSuccessful(response)
@@ -303,7 +298,7 @@ class SplashScreenFragment : Fragment(R.layout.fragment_splash_screen) {
     private fun goToOtpFragment(){
         // Relies on the credential and its customer being present, which holds when reached from
         // step 5.
-        val credential = model.getCredential().value!!
+        val credential = model.credential.value!!
         val customer = credential.customer!!
         val action = SplashScreenFragmentDirections
             .actionSplashScreenFragmentToOtpFragment(customer.mobile, Constants.OtpType.account_verify, null)

@@ -18,6 +18,7 @@ import android.widget.Toast
 
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -38,7 +39,7 @@ import `in`.dorrora.saarathi.viewmodels.AbbreviationViewModel
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AbbreviationFragment : Hilt_AbbreviationFragment(R.layout.fragment_abbreviation) {
     private lateinit var model: AbbreviationViewModel
     private var _binding: FragmentAbbreviationBinding? = null
@@ -108,7 +109,6 @@ class AbbreviationFragment : Hilt_AbbreviationFragment(R.layout.fragment_abbrevi
             view?.let { view1 -> activity?.let { activity -> hideKeyboard(activity, view1) } }
         }
 
-        showRemainingDays()
         showMeaning()
 
         return binding.root
@@ -194,6 +194,7 @@ class AbbreviationFragment : Hilt_AbbreviationFragment(R.layout.fragment_abbrevi
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 

@@ -17,6 +17,7 @@ import android.widget.Toast
 import android.content.Context
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -35,7 +36,7 @@ import `in`.dorrora.saarathi.util.Helper
 import `in`.dorrora.saarathi.viewmodels.AntonymsAssameseViewModel
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AntonymsAssameseFragment : Hilt_AntonymsAssameseFragment(R.layout.fragment_antonyms_assamese) {
     private lateinit var model : AntonymsAssameseViewModel
     private var _binding : FragmentAntonymsAssameseBinding? = null
@@ -113,7 +114,6 @@ class AntonymsAssameseFragment : Hilt_AntonymsAssameseFragment(R.layout.fragment
             }
         }
 
-        showRemainingDays()
         //show meaning
         showMeaning()
         return binding.root
@@ -177,6 +177,7 @@ class AntonymsAssameseFragment : Hilt_AntonymsAssameseFragment(R.layout.fragment
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 
@@ -247,7 +248,7 @@ class AntonymsAssameseFragment : Hilt_AntonymsAssameseFragment(R.layout.fragment
                 // This runs only after antonymsList holds a value. A null list throws here.
                 mAdapter.setData(model.antonymsList.value!!, false)
                 val size = model.antonymsList.value!!.size
-                val position = mAdapter.position
+                val position = mAdapter.getPosition()
                 binding.recyclerview.scrollToPosition(position)
             }
             else

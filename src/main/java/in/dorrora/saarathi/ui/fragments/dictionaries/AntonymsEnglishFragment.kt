@@ -18,6 +18,7 @@ import android.widget.Toast
 
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -39,7 +40,7 @@ import `in`.dorrora.saarathi.viewmodels.AntonymsEnglishViewModel
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AntonymsEnglishFragment : Hilt_AntonymsEnglishFragment(R.layout.fragment_antonyms_english) {
     private var _binding: FragmentAntonymsEnglishBinding? = null
     private val binding get() = _binding!!
@@ -99,7 +100,6 @@ class AntonymsEnglishFragment : Hilt_AntonymsEnglishFragment(R.layout.fragment_a
             view?.let { activity?.hideKeyboard(it) }
         }
 
-        showRemainingDays()
         // Called after the header and search bar are wired so the word and meaning views already
         // exist when touch listeners are attached to them.
         showMeaning()
@@ -211,6 +211,7 @@ class AntonymsEnglishFragment : Hilt_AntonymsEnglishFragment(R.layout.fragment_a
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 
@@ -264,7 +265,7 @@ class AntonymsEnglishFragment : Hilt_AntonymsEnglishFragment(R.layout.fragment_a
                 // view model stores the inverse as isApp.
                 mAdapter.setData(model.antonymsList.value!!, false)
                 val pos = model.antonymsList.value!!.size
-                val index = mAdapter.position
+                val index = mAdapter.getPosition()
                 binding.recyclerview.scrollToPosition(index)
             } else {
                 mAdapter.setData(model.antonymsList.value!!, true)

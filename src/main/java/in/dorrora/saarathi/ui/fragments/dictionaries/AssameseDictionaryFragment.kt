@@ -35,8 +35,8 @@ import `in`.dorrora.saarathi.util.Helper
 import `in`.dorrora.saarathi.viewmodels.AssameseDictionaryViewModel
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class AssameseDictionaryFragment : Fragment(R.layout.fragment_assamese_dictionary) {
+@AndroidEntryPoint(Fragment::class)
+class AssameseDictionaryFragment : Hilt_AssameseDictionaryFragment(R.layout.fragment_assamese_dictionary) {
     private var _binding: FragmentAssameseDictionaryBinding? = null
     /**
      * Valid only between onCreateView and the view's destruction; any access outside that window
@@ -99,7 +99,6 @@ class AssameseDictionaryFragment : Fragment(R.layout.fragment_assamese_dictionar
             view?.let { activity?.hideKeyboard(it) }
         }
 
-        showRemainingDays()
         showMeaning()
         return binding.root
     }
@@ -151,6 +150,7 @@ class AssameseDictionaryFragment : Fragment(R.layout.fragment_assamese_dictionar
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 
@@ -219,7 +219,7 @@ class AssameseDictionaryFragment : Fragment(R.layout.fragment_assamese_dictionar
                 // false, and the ViewModel gets !isChecked.
                 mAdapter.setData(model.assameseDictionaryList.value!!, false)
                 val itemCount = model.assameseDictionaryList.value!!.size
-                val index = mAdapter.position
+                val index = mAdapter.getPosition()
                 // After a mode change the list is scrolled back to the adapter's remembered
                 // position, so the selected word stays in view.
                 binding.recyclerview.scrollToPosition(index)

@@ -17,6 +17,7 @@ import android.widget.Toast
 
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -37,7 +38,7 @@ import `in`.dorrora.saarathi.viewmodels.AssameseEnglishViewModel
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AssameseEnglishFragment : Hilt_AssameseEnglishFragment(R.layout.fragment_assamese_english) {
 
     private val mAdapter by lazy { AssameseEnglishAdapter() }
@@ -92,7 +93,6 @@ class AssameseEnglishFragment : Hilt_AssameseEnglishFragment(R.layout.fragment_a
         binding.llWordMeaning.setOnClickListener {
             view?.let { it1 -> activity?.let { it2 -> hideKeyboard(it2, it1) } }
         }
-        showRemainingDays()
 
         showMeaning()
 
@@ -133,11 +133,11 @@ class AssameseEnglishFragment : Hilt_AssameseEnglishFragment(R.layout.fragment_a
     private fun showRemainingDays() {
         val remainingDays = Helper.remainingDays(
             Constants.categoryTables[POSITION],
-            model.getSubscribeDictionaryList()
+            model.subscribeDictionaryList
         )
         val dictionary = Helper.getDictionaryObjectFromTableName(
             Constants.categoryTables[POSITION],
-            model.getSubscribeDictionaryList()
+            model.subscribeDictionaryList
         )
         // A trial always shows its remaining days, while a paid subscription shows them only when
         // 0 to 35 days are left.
@@ -219,7 +219,7 @@ class AssameseEnglishFragment : Hilt_AssameseEnglishFragment(R.layout.fragment_a
                 mAdapter.setData(model.assameseEnglishList.value!!, false)
                 model.assameseEnglishList.value!!.size
                 // Brings back the adapter's stored position after the data is reloaded.
-                binding.recyclerview.scrollToPosition(mAdapter.position)
+                binding.recyclerview.scrollToPosition(mAdapter.getPosition())
             } else {
                 mAdapter.setData(model.assameseEnglishList.value!!, true)
             }
@@ -363,6 +363,7 @@ class AssameseEnglishFragment : Hilt_AssameseEnglishFragment(R.layout.fragment_a
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 

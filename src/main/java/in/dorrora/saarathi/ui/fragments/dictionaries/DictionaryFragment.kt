@@ -18,6 +18,7 @@ import android.widget.Toast
 
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -41,7 +42,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DictionaryFragment: Hilt_DictionaryFragment(R.layout.fragment_dictionary) {
     private var _binding: FragmentDictionaryBinding? = null
     private val binding get() = _binding!!
@@ -108,7 +109,6 @@ class DictionaryFragment: Hilt_DictionaryFragment(R.layout.fragment_dictionary) 
         }
         showMeaning()
 
-        showRemainingDays()
         return binding.root
     }
 
@@ -157,6 +157,7 @@ class DictionaryFragment: Hilt_DictionaryFragment(R.layout.fragment_dictionary) 
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 

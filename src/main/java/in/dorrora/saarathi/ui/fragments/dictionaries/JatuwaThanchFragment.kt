@@ -38,8 +38,8 @@ import `in`.dorrora.saarathi.viewmodels.JatuwaThanchViewModel
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class JatuwaThanchFragment : Fragment(R.layout.fragment_jatuwa_thanch) {
+@AndroidEntryPoint(Fragment::class)
+class JatuwaThanchFragment : Hilt_JatuwaThanchFragment(R.layout.fragment_jatuwa_thanch) {
     private var _binding: FragmentJatuwaThanchBinding? = null
     /**
      * Throws if read before onCreateView assigns _binding.
@@ -98,7 +98,6 @@ class JatuwaThanchFragment : Fragment(R.layout.fragment_jatuwa_thanch) {
                 activity?.let { hideKeyboard(it, view) }
             }
         }
-        showRemainingDays()
         showMeaning()
         return binding.root
     }
@@ -153,6 +152,7 @@ class JatuwaThanchFragment : Fragment(R.layout.fragment_jatuwa_thanch) {
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 
@@ -240,7 +240,7 @@ class JatuwaThanchFragment : Fragment(R.layout.fragment_jatuwa_thanch) {
                 model.jatuwaThanchList.value!!.size
                 // Returns the list to the position the adapter last recorded after the data is
                 // rebound.
-                val positionToScroll = mAdapter.position
+                val positionToScroll = mAdapter.getPosition()
                 binding.recyclerview.scrollToPosition(positionToScroll)
             } else {
                 mAdapter.setData(model.jatuwaThanchList.value!!, true)

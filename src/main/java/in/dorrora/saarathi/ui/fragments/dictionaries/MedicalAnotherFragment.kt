@@ -38,8 +38,8 @@ import `in`.dorrora.saarathi.viewmodels.MedicalAnotherViewModel
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MedicalAnotherFragment : Fragment(R.layout.fragment_medical_another) {
+@AndroidEntryPoint(Fragment::class)
+class MedicalAnotherFragment : Hilt_MedicalAnotherFragment(R.layout.fragment_medical_another) {
 
     private var _binding: FragmentMedicalAnotherBinding? = null
     private val binding get() = _binding!!
@@ -95,7 +95,6 @@ class MedicalAnotherFragment : Fragment(R.layout.fragment_medical_another) {
         binding.llWordMeaning.setOnClickListener{
             view?.let { v-> activity?.let{ act -> hideKeyboard(act, v) } }
         }
-        showRemainingDays()
 
         showMeaning()
 
@@ -141,8 +140,6 @@ class MedicalAnotherFragment : Fragment(R.layout.fragment_medical_another) {
     }
 
     private fun showRemainingDays(){
-        // subscribeDictionaryList is read right after getAllDictionaries launches its load, so it
-        // may still hold the earlier list here.
         val remaining = Helper.remainingDays(Constants.categoryTables[POSITION], model.subscribeDictionaryList)
 
         val activateItem =
@@ -185,6 +182,7 @@ class MedicalAnotherFragment : Fragment(R.layout.fragment_medical_another) {
     private fun getAllDictionaries(){
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 

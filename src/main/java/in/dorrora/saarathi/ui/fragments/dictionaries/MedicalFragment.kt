@@ -18,6 +18,7 @@ import android.widget.Toast
 
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -39,7 +40,7 @@ import `in`.dorrora.saarathi.viewmodels.MedicalViewModel
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
 
     private var _binding: FragmentMedicalBinding? = null
@@ -122,7 +123,6 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
                 }
             }
         }
-        showRemainingDays()
         showMeaning()
         return binding.root
     }
@@ -189,12 +189,12 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
             Constants.categoryTables[POSITION] as String?
         val daysRemaining = Helper.remainingDays(
             (days)!!,
-            model.getSubscribeDictionaryList()
+            model.subscribeDictionaryList
         )
         val dictionaryName = Constants.categoryTables[POSITION] as String?
         val subscribeObject = Helper.getDictionaryObjectFromTableName(
             (dictionaryName)!!,
-            model.getSubscribeDictionaryList()
+            model.subscribeDictionaryList
         )
         // A trial subscription always gets a toast, whatever the count. A paid one gets a toast
         // only when 0 to 35 days are left, both ends included.
@@ -218,6 +218,7 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 
@@ -308,7 +309,7 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
                 // here.
                 mAdapter.setData(model.medicalList.value!!, false)
                 val size = model.medicalList.value!!.size
-                val position = mAdapter.position
+                val position = mAdapter.getPosition()
                 // Brings back the adapter's stored position, since setData may reset the scroll.
                 binding.recyclerview.scrollToPosition(position)
             } else {
@@ -332,7 +333,7 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
 
                 // setHasSearchWord is called only when emptiness changes: on the first typed
                 // character and when the field becomes empty.
-                if (!model.getHasSearchWord().value!!) {
+                if (!model.hasSearchWord.value!!) {
                     if (s.isNotEmpty()) {
                         model.setHasSearchWord(true)
                     }

@@ -19,6 +19,7 @@ import android.widget.Toast
 
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -42,7 +43,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class OfficialFragment :
     Hilt_OfficialFragment(R.layout.fragment_official) {
 
@@ -141,7 +142,6 @@ class OfficialFragment :
             } }
         }
 
-        showRemainingDays()
         showMeaning()
 
         return binding.root
@@ -209,6 +209,7 @@ class OfficialFragment :
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 
@@ -350,6 +351,7 @@ class OfficialFragment :
             )
 
             binding.categorySpinner.adapter = dataAdapter
+            this.categoryList = categoryList.toTypedArray()
         }
 
     }

@@ -17,6 +17,7 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -34,7 +35,7 @@ import `in`.dorrora.saarathi.util.Helper
 import `in`.dorrora.saarathi.viewmodels.PhrasesViewModel
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PhrasesFragment : Hilt_PhrasesFragment(R.layout.fragment_phrases) {
 
     private var _binding: FragmentPhrasesBinding? = null
@@ -93,7 +94,6 @@ class PhrasesFragment : Hilt_PhrasesFragment(R.layout.fragment_phrases) {
         binding.llWordMeaning.setOnClickListener {
             view?.let { v -> activity?.let { hideKeyboard(it, v) } }
         }
-        showRemainingDays() // to display the remaining subscription days
         showMeaning()
         return binding.root
     }
@@ -121,7 +121,7 @@ class PhrasesFragment : Hilt_PhrasesFragment(R.layout.fragment_phrases) {
             false
         }
         lifecycleScope.launch {
-            model.getWord().observe(viewLifecycleOwner) { word ->
+            model.word.observe(viewLifecycleOwner) { word ->
                 word.consume {
                     if (it != null) {
                         DialogHelper.showAssameseMeaningDialog(requireContext(), it)
@@ -164,6 +164,7 @@ class PhrasesFragment : Hilt_PhrasesFragment(R.layout.fragment_phrases) {
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 
@@ -245,7 +246,7 @@ class PhrasesFragment : Hilt_PhrasesFragment(R.layout.fragment_phrases) {
                 model.phraseList.value!!.size
                 // When switching to the book layout, the list returns to the adapter's remembered
                 // position instead of the top.
-                val index = mAdapter.position
+                val index = mAdapter.getPosition()
                 binding.recyclerview.scrollToPosition(index)
             } else mAdapter.setData(model.phraseList.value!!, true) //Make isApp true
             model.setIsApp(!isAppBook)
@@ -348,7 +349,7 @@ class PhrasesFragment : Hilt_PhrasesFragment(R.layout.fragment_phrases) {
                     model.setHasAnyData(true)
                 } else model.setHasAnyData(false)
                 mAdapter.setData(
-                    data, model.isApp().value!!, true
+                    data, model.isApp.value!!, true
                 )
 
                 binding.recyclerview.scrollToPosition(0)

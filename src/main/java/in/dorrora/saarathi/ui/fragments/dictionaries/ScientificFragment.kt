@@ -17,6 +17,7 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -36,7 +37,7 @@ import `in`.dorrora.saarathi.viewmodels.ScientificViewModel
 import kotlinx.coroutines.launch
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ScientificFragment : Hilt_ScientificFragment(R.layout.fragment_scientific) {
     private var _binding: FragmentScientificBinding? = null
     private val binding get() = _binding!!
@@ -109,7 +110,6 @@ class ScientificFragment : Hilt_ScientificFragment(R.layout.fragment_scientific)
             speak(model.scientific.value?.english!!)
         }
 
-        showRemainingDays()
 
         return binding.root
     }
@@ -139,6 +139,7 @@ class ScientificFragment : Hilt_ScientificFragment(R.layout.fragment_scientific)
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 
@@ -203,7 +204,7 @@ class ScientificFragment : Hilt_ScientificFragment(R.layout.fragment_scientific)
             // A checked switch means non-English, so the flag is inverted before it is stored. The
             // adapter then reads the stored value back.
             model.setLanguage(!onChecked)
-            mAdapter.changeLanguage(isLanguageEnglish = model.isEnglish.value!!)
+            mAdapter.changeLanguage(isEng = model.isEnglish.value!!)
         }
     }
 
@@ -346,11 +347,11 @@ class ScientificFragment : Hilt_ScientificFragment(R.layout.fragment_scientific)
                 // on every keystroke.
                 if (!model.hasSearchWord.value!!) {
                     if (s!!.isNotEmpty()) {
-                        model.setHasSearchWord(hasSearchWord = true)
+                        model.setHasSearchWord(hasSearch = true)
                     }
                 } else {
                     if (s!!.isEmpty()) {
-                        model.setHasSearchWord(hasSearchWord = false)
+                        model.setHasSearchWord(hasSearch = false)
                     }
                 }
                 searchWord(s.toString())
@@ -364,7 +365,7 @@ class ScientificFragment : Hilt_ScientificFragment(R.layout.fragment_scientific)
         })
     }
 
-    private fun searchWord(str: String?) {
+    private fun searchWord(str: String) {
         Log.d(TAG, "search word - $str")
         model.getSearchList(
             Helper.createSearchString(
@@ -382,8 +383,8 @@ class ScientificFragment : Hilt_ScientificFragment(R.layout.fragment_scientific)
                 if (hasData) {
                     // When results exist, the first one becomes the shown meaning. An empty result
                     // only clears hasAnyData and keeps the previous meaning.
-                    model.setWordMeaning(wordMeaning = it[0])
-                    model.setHasAnyData(hasAnyData = true)
+                    model.setWordMeaning(officialData = it[0])
+                    model.setHasAnyData(hasData = true)
                 } else {
                     model.setHasAnyData(false)
                 }

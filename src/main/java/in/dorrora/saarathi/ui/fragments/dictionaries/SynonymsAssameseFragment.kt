@@ -14,6 +14,7 @@ import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -31,7 +32,7 @@ import `in`.dorrora.saarathi.util.Helper
 import `in`.dorrora.saarathi.viewmodels.SynonymsAssameseViewModel
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SynonymsAssameseFragment : Hilt_SynonymsAssameseFragment(R.layout.fragment_synonyms_assamese) {
 
     private lateinit var model: SynonymsAssameseViewModel
@@ -102,7 +103,6 @@ class SynonymsAssameseFragment : Hilt_SynonymsAssameseFragment(R.layout.fragment
             view?.let { activity?.hideKeyboard(it) }
         }
 
-        showRemainingDays()
 
         return binding.root
     }
@@ -136,6 +136,7 @@ class SynonymsAssameseFragment : Hilt_SynonymsAssameseFragment(R.layout.fragment
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 

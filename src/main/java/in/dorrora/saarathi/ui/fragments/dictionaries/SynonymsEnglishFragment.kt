@@ -14,6 +14,7 @@ import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -31,7 +32,7 @@ import `in`.dorrora.saarathi.util.Helper
 import `in`.dorrora.saarathi.viewmodels.SynonymsEnglishViewModel
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SynonymsEnglishFragment : Hilt_SynonymsEnglishFragment(R.layout.fragment_synonyms_english) {
 
     private var _binding: FragmentSynonymsEnglishBinding? = null
@@ -89,8 +90,6 @@ class SynonymsEnglishFragment : Hilt_SynonymsEnglishFragment(R.layout.fragment_s
 
         DialogHelper.loadingAlertDialog(requireContext())
 
-        // This runs in a coroutine and may not finish before showRemainingDays reads
-        // model.subscribeDictionaryList below.
         getAllDictionaries()
         setDictionarySpinner()
         setClearTextView()
@@ -102,8 +101,6 @@ class SynonymsEnglishFragment : Hilt_SynonymsEnglishFragment(R.layout.fragment_s
         binding.llContent.setOnClickListener { view?.let { activity?.let { it1 -> it1.hideKeyboard(it) } } }
         binding.llWordMeaning.setOnClickListener { view?.let { activity?.let { it1 -> it1.hideKeyboard(it) } } }
 
-        // See remaining days
-        showRemainingDays()
 
         return binding.root
     }
@@ -116,7 +113,7 @@ class SynonymsEnglishFragment : Hilt_SynonymsEnglishFragment(R.layout.fragment_s
         // Show only below 36 days
         val dictionaryEntity = Helper.getDictionaryObjectFromTableName(Constants.categoryTables[POSITION], model.subscribeDictionaryList)
         // Trial
-        if (dictionaryEntity != null && dictionaryEntity.isTrial() == 1) {
+        if (dictionaryEntity != null && dictionaryEntity.isTrial == 1) {
             Toast.makeText(requireContext(), "Remaining Trial Days: $remainingDays", Toast.LENGTH_SHORT).show()
         } else if (remainingDays in 0..35) {
             Toast.makeText(requireContext(), "Remaining Subscription Days: $remainingDays", Toast.LENGTH_SHORT).show()
@@ -126,6 +123,7 @@ class SynonymsEnglishFragment : Hilt_SynonymsEnglishFragment(R.layout.fragment_s
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 
@@ -288,7 +286,7 @@ class SynonymsEnglishFragment : Hilt_SynonymsEnglishFragment(R.layout.fragment_s
                     model.setHasAnyData(true)
                 } else model.setHasAnyData(false)
                 // The third argument separates search results from the plain load in readDatabase.
-                mAdapter.setData(data, model.isApp().value!!, true)
+                mAdapter.setData(data, model.isApp.value!!, true)
                 binding.recyclerview.scrollToPosition(0)
             }
         }

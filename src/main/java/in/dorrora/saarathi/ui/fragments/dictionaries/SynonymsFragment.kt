@@ -18,6 +18,7 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -36,7 +37,7 @@ import `in`.dorrora.saarathi.viewmodels.SynonymsViewModel
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SynonymsFragment : Hilt_SynonymsFragment(R.layout.fragment_synonyms) {
     private var _binding: FragmentSynonymsBinding? = null
     private lateinit var textToSpeechEngine: TextToSpeech
@@ -118,7 +119,6 @@ class SynonymsFragment : Hilt_SynonymsFragment(R.layout.fragment_synonyms) {
             view?.let { v -> activity?.let { hideKeyboard(it, v) } }
        }
 
-        showRemainingDays()
         showMeaning()
         return binding.root
     }
@@ -167,6 +167,7 @@ class SynonymsFragment : Hilt_SynonymsFragment(R.layout.fragment_synonyms) {
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 

@@ -15,6 +15,7 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -33,7 +34,7 @@ import `in`.dorrora.saarathi.util.Helper
 import `in`.dorrora.saarathi.viewmodels.WrongCorrectViewModel
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class WrongCorrectFragment : Hilt_WrongCorrectFragment(R.layout.fragment_wrong_correct) {
 
     private lateinit var model: WrongCorrectViewModel
@@ -84,7 +85,6 @@ class WrongCorrectFragment : Hilt_WrongCorrectFragment(R.layout.fragment_wrong_c
                 }
             }
         }
-        showRemainingDays()
         return binding.root
     }
 
@@ -101,6 +101,7 @@ class WrongCorrectFragment : Hilt_WrongCorrectFragment(R.layout.fragment_wrong_c
     private fun getAllDictionaries() {
         lifecycleScope.launch {
             model.getSubscribeDictionaries()
+            showRemainingDays()
         }
     }
 
@@ -156,7 +157,7 @@ class WrongCorrectFragment : Hilt_WrongCorrectFragment(R.layout.fragment_wrong_c
             if (isChecked) {
                 mAdapter.setData(model.wrongCorrectList.value!!, false)
                 model.wrongCorrectList.value!!.size
-                binding.recyclerview.scrollToPosition(mAdapter.position)
+                binding.recyclerview.scrollToPosition(mAdapter.getPosition())
             } else mAdapter.setData(model.wrongCorrectList.value!!, true)
             model.setIsApp(!isChecked)
         }

@@ -25,8 +25,8 @@ import `in`.dorrora.saarathi.models.Customer
 import `in`.dorrora.saarathi.util.DialogHelper
 import `in`.dorrora.saarathi.viewmodels.EncyclopediaViewModel
 
-@AndroidEntryPoint
-class EncyclopediaFragment : Fragment(R.layout.fragment_encyclopedia) {
+@AndroidEntryPoint(Fragment::class)
+class EncyclopediaFragment : Hilt_EncyclopediaFragment(R.layout.fragment_encyclopedia) {
     private lateinit var model: EncyclopediaViewModel
     internal val mAdapter by lazy { EncyclopediaAdapter() }
     internal var cust: Customer? = null
@@ -70,7 +70,7 @@ class EncyclopediaFragment : Fragment(R.layout.fragment_encyclopedia) {
 
         setupRecyclerView()
 
-        model.getCustomer_2()
+        model.getCustomer()
         model.customer.observe(viewLifecycleOwner) {
             it.consume { customer ->
                 getAllEncyclopedias(customer!!)
