@@ -35,6 +35,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import `in`.dorrora.saarathi.R
 import `in`.dorrora.saarathi.databinding.FragmentLoginBinding
+import `in`.dorrora.saarathi.models.Customer
+import `in`.dorrora.saarathi.util.ConsumableValue
 import `in`.dorrora.saarathi.util.Constants
 import `in`.dorrora.saarathi.util.DialogHelper
 import `in`.dorrora.saarathi.viewmodels.LoginViewModel
@@ -154,7 +156,8 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         val appId = model.appId.value!!
         model.loginWithoutPassword(mobile, appId)
         model.customer.observe(viewLifecycleOwner, Observer { result ->
-            result.consume {
+            // The view model posts a null customer when the login is refused, so read it as nullable.
+            (result as ConsumableValue<Customer?>).consume {
                 // A null customer means login without a password was not granted, so the password
                 // dialog is shown instead.
                 if (it == null) {
