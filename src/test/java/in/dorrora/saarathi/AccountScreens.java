@@ -1,6 +1,5 @@
 package in.dorrora.saarathi;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -17,7 +16,6 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import com.google.gson.Gson;
 
 import in.dorrora.saarathi.models.Customer;
-import in.dorrora.saarathi.ui.fragments.LoginFragment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,14 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Steps of the account screens shared by SplashRoutingTest, LoginTest and RegisterOtpTest. */
 final class AccountScreens {
     private AccountScreens() {
-    }
-
-    /** Waits for the login screen, types the mobile number and taps Login. */
-    static void loginWith(Activity activity, String mobile) throws Exception {
-        AppRun.waitFor("login screen", () -> AppRun.screen(activity) instanceof LoginFragment);
-        View root = AppRun.screen(activity).requireView();
-        ((EditText) root.findViewById(R.id.etMobileNumber)).setText(mobile);
-        root.findViewById(R.id.btnLogin).performClick();
     }
 
     /** The texts of every dialog now on screen. */

@@ -9,10 +9,22 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import in.dorrora.saarathi.ui.fragments.HomeFragment;
+import in.dorrora.saarathi.ui.fragments.LoginFragment;
+import in.dorrora.saarathi.util.NetworkResult;
+import in.dorrora.saarathi.viewmodels.BaseViewModel;
+import in.dorrora.saarathi.viewmodels.HomeViewModel;
+import in.dorrora.saarathi.viewmodels.LoginViewModel;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -74,6 +87,49 @@ public final class AppRun {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the login screen, types the mobile number and taps Login. */
+    public static void loginWith(Activity activity, String mobile) throws InterruptedException {
+        waitFor("login screen", () -> screen(activity) instanceof LoginFragment);
+        LoginFragment login = (LoginFragment) screen(activity);
+        // The login reads the stored device id (appId, a property beside a fun getAppId(), so read
+        // by field); it must have loaded before the tap.
+        LoginViewModel model = new ViewModelProvider(login).get(LoginViewModel.class);
+        waitFor("device id loaded", () -> appId(model) != null);
+        ((EditText) login.requireView().findViewById(R.id.etMobileNumber)).setText(mobile);
+        login.requireView().findViewById(R.id.btnLogin).performClick();
+    }
+
+    private static Object appId(BaseViewModel model) {
+        try {
+            Field field = BaseViewModel.class.getDeclaredField("appId");
+            field.setAccessible(true);
+            return ((LiveData<?>) field.get(model)).getValue();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A verified customer of this device with the given tables paid, logged in through the login
+     * screen; returns on home once the dictionaries are loaded and stored for the tiles.
+     */
+    public static Activity loggedIn(String mobile, String name, String... paidTables) throws Exception {
+        backend().addCustomer(mobile, name, "1234", "device-1", true);
+        for (String table : paidTables) assertTrue(table, backend.markPaid(mobile, table));
+        Activity activity = launch().get();
+        loginWith(activity, mobile);
+        waitFor("home screen", () -> screen(activity) instanceof HomeFragment);
+        HomeFragment home = (HomeFragment) screen(activity);
+        HomeViewModel model = new ViewModelProvider(home).get(HomeViewModel.class);
+        // The tiles read the list only once the loading indicator is gone, after it is stored.
+        View loading = home.requireView().findViewById(R.id.loading);
+        waitFor("dictionaries", () -> {
+            NetworkResult<?> r = model.getDictionaryResponse().getValue();
+            return r != null && r.getStatus() == 1 && loading.getVisibility() == View.GONE;
+        });
+        return activity;
     }
 
     /** The fragment shown in the activity's NavHost. */

@@ -10,8 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import in.dorrora.saarathi.ui.fragments.HomeFragment;
-import in.dorrora.saarathi.ui.fragments.LoginFragment;
 import in.dorrora.saarathi.viewmodels.HomeViewModel;
 
 import java.util.List;
@@ -19,7 +17,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import static org.junit.Assert.assertTrue;
 
 /** Shared steps of the dictionary screen tests: a paid customer, login, a tile, rows, texts. */
 final class DictionaryScreens {
@@ -33,14 +30,7 @@ final class DictionaryScreens {
         AppRun.backend();
         AppRun.device();
         String mobile = String.format("9876%06d", NEXT.getAndIncrement());
-        AppRun.backend.addCustomer(mobile, "Reader", "1234", "device-1", true);
-        for (String table : paidTables) assertTrue(table, AppRun.backend.markPaid(mobile, table));
-        Activity activity = AppRun.launch().get();
-        AppRun.waitFor("login screen", () -> AppRun.screen(activity) instanceof LoginFragment);
-        View login = AppRun.screen(activity).requireView();
-        ((EditText) login.findViewById(R.id.etMobileNumber)).setText(mobile);
-        login.findViewById(R.id.btnLogin).performClick();
-        AppRun.waitFor("home screen", () -> AppRun.screen(activity) instanceof HomeFragment);
+        Activity activity = AppRun.loggedIn(mobile, "Reader", paidTables);
         HomeViewModel home = new ViewModelProvider(AppRun.screen(activity)).get(HomeViewModel.class);
         for (String table : paidTables) AppRun.waitFor("subscription of " + table, () -> home.isDictionarySubscribed(table));
         return activity;

@@ -65,7 +65,7 @@ public class DrawerTest {
     @Test
     public void drawerItemsReachTheirScreens() throws Exception {
         String mobile = HomeTest.newMobile();
-        Activity activity = HomeTest.loggedIn(mobile, "Eli Kalita");
+        Activity activity = AppRun.loggedIn(mobile, "Eli Kalita");
 
         pick(activity, R.id.nav_subscriptions);
         assertTrue(AppRun.screenName(activity), AppRun.screen(activity) instanceof OnlineSubscriptionFragment);
@@ -114,7 +114,7 @@ public class DrawerTest {
 
     @Test
     public void logoutReturnsToLoginAndForgetsTheCustomer() throws Exception {
-        Activity activity = HomeTest.loggedIn(HomeTest.newMobile(), "Farida Begum");
+        Activity activity = AppRun.loggedIn(HomeTest.newMobile(), "Farida Begum");
         pick(activity, R.id.nav_logout);
         assertEquals("Are you sure you want to logout from the app?", dialogText(android.R.id.message));
         clickDialog(DialogInterface.BUTTON_POSITIVE);             // Ok

@@ -47,7 +47,7 @@ public class EncyclopediaTest {
 
     @Test
     public void englishAndAssameseCategoriesListTheirEntries() throws Exception {
-        Activity activity = SubscriptionPaymentTest.loggedIn("9000000061");
+        Activity activity = AppRun.loggedIn("9000000061", "Test User");
         View en = open(activity, R.id.enEncyclopedia, 2);
         assertEquals(Arrays.asList("Assam", "Science"), texts(en, R.id.recyclerview));
         assertEquals(Arrays.asList("Brahmaputra", "Bihu"), texts(en, R.id.encyclopediaList));
@@ -63,7 +63,7 @@ public class EncyclopediaTest {
 
     @Test
     public void tappedEntryShowsArticleWithAdjustableTextSize() throws Exception {
-        Activity activity = SubscriptionPaymentTest.loggedIn("9000000062");
+        Activity activity = AppRun.loggedIn("9000000062", "Test User");
         View en = open(activity, R.id.enEncyclopedia, 2);
         ListView entries = en.findViewById(R.id.encyclopediaList);
         entries.performItemClick(entries.getChildAt(1), 1, entries.getItemIdAtPosition(1));

@@ -6,21 +6,15 @@ import android.widget.TextView;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.webkit.WebView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import in.dorrora.saarathi.ui.fragments.HomeFragment;
 import in.dorrora.saarathi.ui.fragments.HtmlViewFragment;
-import in.dorrora.saarathi.ui.fragments.LoginFragment;
 import in.dorrora.saarathi.ui.fragments.OfflinePurchaseFragment;
 import in.dorrora.saarathi.ui.fragments.OnlinePurchaseFragment;
 import in.dorrora.saarathi.ui.fragments.dictionaries.DictionaryFragment;
 import in.dorrora.saarathi.util.Constants;
-import in.dorrora.saarathi.util.NetworkResult;
-import in.dorrora.saarathi.viewmodels.HomeViewModel;
-import in.dorrora.saarathi.viewmodels.LoginViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,33 +47,6 @@ public class HomeTest {
     /** A fresh 10-digit mobile for each test, so the backend's customers do not mix. */
     static String newMobile() {
         return String.valueOf(7000000000L + (System.nanoTime() % 1000000) * 1000 + NEXT.incrementAndGet());
-    }
-
-    /** Adds a verified customer on this device and logs in through the login screen; returns on home. */
-    static Activity loggedIn(String mobile, String name, String... paidTables) throws Exception {
-        AppRun.backend().addCustomer(mobile, name, "1234", "device-1", true);
-        for (String table : paidTables) assertTrue(AppRun.backend.markPaid(mobile, table));
-        Activity activity = AppRun.launch().get();
-        AppRun.waitFor("login screen", () -> AppRun.screen(activity) instanceof LoginFragment);
-        LoginFragment login = (LoginFragment) AppRun.screen(activity);
-        LoginViewModel vm = new ViewModelProvider(login).get(LoginViewModel.class);
-        // LoginViewModel.appId (a property beside a fun getAppId()) is read by field: javac cannot pick the getter.
-        java.lang.reflect.Field appIdField = in.dorrora.saarathi.viewmodels.BaseViewModel.class.getDeclaredField("appId");
-        appIdField.setAccessible(true);
-        androidx.lifecycle.LiveData<?> appId = (androidx.lifecycle.LiveData<?>) appIdField.get(vm);
-        AppRun.waitFor("device id loaded", () -> appId.getValue() != null);
-        ((EditText) login.requireView().findViewById(R.id.etMobileNumber)).setText(mobile);
-        login.requireView().findViewById(R.id.btnLogin).performClick();
-        AppRun.waitFor("home screen", () -> AppRun.screen(activity) instanceof HomeFragment);
-        HomeFragment home = (HomeFragment) AppRun.screen(activity);
-        HomeViewModel model = new ViewModelProvider(home).get(HomeViewModel.class);
-        // The tiles read the list only once the loading indicator is gone, after it is stored.
-        View loading = home.requireView().findViewById(R.id.loading);
-        AppRun.waitFor("dictionaries", () -> {
-            NetworkResult<?> r = model.getDictionaryResponse().getValue();
-            return r != null && r.getStatus() == 1 && loading.getVisibility() == View.GONE;
-        });
-        return activity;
     }
 
     static View view(Activity activity, int id) {
@@ -117,7 +84,7 @@ public class HomeTest {
     @Test
     public void headerAndLockedTileLeadToPurchasePages() throws Exception {
         String mobile = newMobile();
-        Activity activity = loggedIn(mobile, "Anil Das");
+        Activity activity = AppRun.loggedIn(mobile, "Anil Das");
         View root = AppRun.screen(activity).requireView();
         List<String> header = AppRun.texts(((com.google.android.material.navigation.NavigationView)
                 root.findViewById(R.id.navView)).getHeaderView(0));
@@ -149,14 +116,14 @@ public class HomeTest {
 
     @Test
     public void paidTileOpensItsDictionary() throws Exception {
-        Activity activity = loggedIn(newMobile(), "Bina Bora", Constants.INSTANCE.getCategoryTables().get(0));
+        Activity activity = AppRun.loggedIn(newMobile(), "Bina Bora", Constants.INSTANCE.getCategoryTables().get(0));
         click(view(activity, R.id.engAsss));
         assertTrue(AppRun.screenName(activity), AppRun.screen(activity) instanceof DictionaryFragment);
     }
 
     @Test
     public void faqShowsItsText() throws Exception {
-        Activity activity = loggedIn(newMobile(), "Chandan Gogoi");
+        Activity activity = AppRun.loggedIn(newMobile(), "Chandan Gogoi");
         click(view(activity, R.id.faq));
         assertTrue(AppRun.screenName(activity), AppRun.screen(activity) instanceof HtmlViewFragment);
         View root = AppRun.screen(activity).requireView();
@@ -168,7 +135,7 @@ public class HomeTest {
 
     @Test
     public void shareFiresChooserAndDoubleBackExits() throws Exception {
-        Activity activity = loggedIn(newMobile(), "Dipankar Saikia");
+        Activity activity = AppRun.loggedIn(newMobile(), "Dipankar Saikia");
         click(view(activity, R.id.share));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static in.dorrora.saarathi.AccountScreens.PIN_BOXES;
 import static in.dorrora.saarathi.AccountScreens.dialogWith;
-import static in.dorrora.saarathi.AccountScreens.loginWith;
+import static in.dorrora.saarathi.AppRun.loginWith;
 import static in.dorrora.saarathi.AccountScreens.typeCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

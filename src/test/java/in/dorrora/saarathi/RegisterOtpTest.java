@@ -13,7 +13,6 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 import in.dorrora.saarathi.ui.fragments.HomeFragment;
-import in.dorrora.saarathi.ui.fragments.LoginFragment;
 import in.dorrora.saarathi.ui.fragments.OtpFragment;
 import in.dorrora.saarathi.ui.fragments.RegisterFragment;
 
@@ -27,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import static in.dorrora.saarathi.AccountScreens.OTP_BOXES;
 import static in.dorrora.saarathi.AccountScreens.PIN_BOXES;
 import static in.dorrora.saarathi.AccountScreens.dialogWith;
-import static in.dorrora.saarathi.AccountScreens.loginWith;
+import static in.dorrora.saarathi.AppRun.loginWith;
 import static in.dorrora.saarathi.AccountScreens.otherCode;
 import static in.dorrora.saarathi.AccountScreens.typeCode;
 import static org.junit.Assert.assertEquals;

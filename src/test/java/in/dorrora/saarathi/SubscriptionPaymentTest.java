@@ -7,7 +7,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import in.dorrora.saarathi.ui.fragments.CustomerSubscriptionsFragment;
 import in.dorrora.saarathi.ui.fragments.HomeFragment;
-import in.dorrora.saarathi.ui.fragments.LoginFragment;
 import in.dorrora.saarathi.ui.fragments.OnlinePurchaseFragment;
 import in.dorrora.saarathi.ui.fragments.OnlineSubscriptionFragment;
 import in.dorrora.saarathi.ui.fragments.dictionaries.DictionaryFragment;
@@ -53,18 +51,6 @@ public class SubscriptionPaymentTest {
     public void setUp() throws Exception {
         AppRun.backend();
         AppRun.device();
-    }
-
-    /** A verified customer of this device, logged in through the login screen; returns on home. */
-    static Activity loggedIn(String mobile) throws Exception {
-        AppRun.backend().addCustomer(mobile, "Test User", "1234", "device-1", true);
-        Activity activity = AppRun.launch().get();
-        AppRun.waitFor("login screen", () -> AppRun.screen(activity) instanceof LoginFragment);
-        View login = AppRun.screen(activity).requireView();
-        ((EditText) login.findViewById(R.id.etMobileNumber)).setText(mobile);
-        login.findViewById(R.id.btnLogin).performClick();
-        AppRun.waitFor("home screen", () -> AppRun.screen(activity) instanceof HomeFragment);
-        return activity;
     }
 
     /** Picks a drawer item on the home screen. */
@@ -135,7 +121,7 @@ public class SubscriptionPaymentTest {
 
     @Test
     public void choosePlansBookThemAndReturnHomeFromPaymentPage() throws Exception {
-        Activity activity = loggedIn("9000000071");
+        Activity activity = AppRun.loggedIn("9000000071", "Test User");
         View root = plans(activity);
         TableLayout table = root.findViewById(R.id.table);
         assertTrue(row(table, 0).isEnabled());
@@ -168,7 +154,7 @@ public class SubscriptionPaymentTest {
 
     @Test
     public void paidBookingOpensItsDictionariesAndIsListed() throws Exception {
-        Activity activity = loggedIn("9000000072");
+        Activity activity = AppRun.loggedIn("9000000072", "Test User");
         drawer(activity, R.id.nav_my_subscriptions);
         AppRun.waitFor("empty purchase list", () -> AppRun.screen(activity) instanceof CustomerSubscriptionsFragment
                 && AppRun.screen(activity).requireView().findViewById(R.id.tvNoDataFound).getVisibility() == View.VISIBLE);
@@ -203,7 +189,7 @@ public class SubscriptionPaymentTest {
 
     @Test
     public void onlinePurchasePageHandsPaymentAppsOnAndReturnsHome() throws Exception {
-        Activity activity = loggedIn("9000000073");
+        Activity activity = AppRun.loggedIn("9000000073", "Test User");
         AppRun.screen(activity).requireView().findViewById(R.id.activation).performClick();
         androidx.appcompat.app.AlertDialog choice = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         choice.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick(); // "Online"
