@@ -125,9 +125,14 @@ public final class SaarathiBackend {
 
     /** Sets that customer's valid_to for the dictionary tableName to a year from today. */
     public synchronized boolean markPaid(String mobile, String tableName) {
+        return markPaid(mobile, tableName, LocalDate.now().plusYears(1));
+    }
+
+    /** Sets that customer's valid_to for the dictionary tableName to the given day. */
+    public synchronized boolean markPaid(String mobile, String tableName, LocalDate until) {
         Customer c = customers.get(mobile);
         if (c == null || dicts.stream().noneMatch(d -> d.table.equals(tableName))) return false;
-        c.validTo.put(tableName, LocalDate.now().plusYears(1));
+        c.validTo.put(tableName, until);
         return true;
     }
 

@@ -118,6 +118,11 @@ public final class AppRun {
     public static Activity loggedIn(String mobile, String name, String... paidTables) throws Exception {
         backend().addCustomer(mobile, name, "1234", "device-1", true);
         for (String table : paidTables) assertTrue(table, backend.markPaid(mobile, table));
+        return home(mobile);
+    }
+
+    /** Launches and logs the backend's customer in; returns on home with the dictionaries stored. */
+    public static Activity home(String mobile) throws Exception {
         Activity activity = launch().get();
         loginWith(activity, mobile);
         waitFor("home screen", () -> screen(activity) instanceof HomeFragment);

@@ -26,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
 
 import static in.dorrora.saarathi.DictionaryScreens.*;
 import static org.junit.Assert.*;
@@ -47,6 +50,19 @@ public class DictionaryScreensTest {
         s.requireView().findViewById(R.id.llWordMeaning).findViewById(R.id.speaker).performClick();
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertEquals("water", shadowOf(tts).getLastSpokenText());
+    }
+
+    /** Every screen: the remaining-days toast counts the subscription read from storage. */
+    @Test
+    public void remainingDaysToastCountsTheStoredSubscription() throws Exception {
+        AppRun.device();
+        String mobile = "9876900001";
+        AppRun.backend().addCustomer(mobile, "Reader", "1234", "device-1", true);
+        AppRun.backend.markPaid(mobile, "saarathi_full_phrases_idioms", LocalDate.now().plusDays(10));
+        Activity activity = AppRun.home(mobile);
+        AppRun.screen(activity).requireView().findViewById(R.id.phrases).performClick();
+        shown(activity, PhrasesFragment.class);
+        AppRun.waitFor("remaining days", () -> "Remaining Subscription Days: 10".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** C2: the Book side of the switch shows each row's meaning inside the row. */
