@@ -110,7 +110,6 @@ class ScientificFragment : Hilt_ScientificFragment(R.layout.fragment_scientific)
             speak(model.scientific.value?.english!!)
         }
 
-
         return binding.root
     }
 

@@ -103,7 +103,6 @@ class SynonymsAssameseFragment : Hilt_SynonymsAssameseFragment(R.layout.fragment
             view?.let { activity?.hideKeyboard(it) }
         }
 
-
         return binding.root
     }
 

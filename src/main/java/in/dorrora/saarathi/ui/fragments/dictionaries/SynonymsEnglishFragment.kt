@@ -101,7 +101,6 @@ class SynonymsEnglishFragment : Hilt_SynonymsEnglishFragment(R.layout.fragment_s
         binding.llContent.setOnClickListener { view?.let { activity?.let { it1 -> it1.hideKeyboard(it) } } }
         binding.llWordMeaning.setOnClickListener { view?.let { activity?.let { it1 -> it1.hideKeyboard(it) } } }
 
-
         return binding.root
     }
 
