@@ -53,7 +53,7 @@ public class AndroidBuild {
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
 
-        writeRClasses(symbols.resolve("R.txt"), libs, appRes);
+        writeRClasses(symbols.resolve("R.txt"), libs);
 
         Path config = target.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
@@ -168,7 +168,7 @@ public class AndroidBuild {
     }
 
     /** The app's R gets every symbol; each library's R only its own, valued from the app's table. */
-    static void writeRClasses(Path rTxt, List<Lib> libs, Path appRes) throws IOException {
+    static void writeRClasses(Path rTxt, List<Lib> libs) throws IOException {
         Map<String, String> table = new LinkedHashMap<>();
         for (String line : Files.readAllLines(rTxt)) {
             String[] parts = line.split(" ", 4);
@@ -177,7 +177,6 @@ public class AndroidBuild {
         Path outRoot = target.resolve("generated-sources/r");
         deleteTree(outRoot);
         List<String> navigation = new ArrayList<>();
-        Path xmlDir = appRes.resolve("xml");
         Path navDir = base.resolve("src/main/res/navigation");
         if (Files.isDirectory(navDir)) try (Stream<Path> s = Files.list(navDir)) {
             s.forEach(f -> {
