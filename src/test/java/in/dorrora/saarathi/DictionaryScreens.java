@@ -1,7 +1,6 @@
 package in.dorrora.saarathi;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import in.dorrora.saarathi.viewmodels.HomeViewModel;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.robolectric.shadows.ShadowDialog;
 
 
 /** Shared steps of the dictionary screen tests: a paid customer, login, a tile, rows, texts. */
@@ -79,10 +77,11 @@ final class DictionaryScreens {
     static void tapRow(Fragment screen, String text) throws Exception {
         RecyclerView list = list(screen);
         rowTexts(screen);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (AppRun.texts(row).stream().anyMatch(s -> s.contains(text))) {
-                row.performClick();
+        // By adapter position: a row still animating out of the list has none.
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && AppRun.texts(holder.itemView).stream().anyMatch(s -> s.contains(text))) {
+                holder.itemView.performClick();
                 AppRun.waitFor("tap", () -> true);
                 return;
             }
@@ -101,14 +100,6 @@ final class DictionaryScreens {
 
     static void waitShows(String what, java.util.function.Supplier<List<String>> texts, String part) throws Exception {
         AppRun.waitFor(what + " shows " + part, () -> shows(texts.get(), part));
-    }
-
-    static Dialog latestDialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
-    static String dialogText(Dialog dialog) {
-        return String.join(" | ", AppRun.texts(dialog.getWindow().getDecorView()));
     }
 
     static TextView text(Fragment screen, int id) {
