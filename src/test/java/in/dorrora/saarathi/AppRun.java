@@ -1,6 +1,7 @@
 package in.dorrora.saarathi;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -35,6 +36,7 @@ import backend.SaarathiBackend;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -147,6 +149,12 @@ public final class AppRun {
     public static String screenName(Activity activity) {
         Fragment f = screen(activity);
         return f == null ? "" : f.getClass().getSimpleName();
+    }
+
+    /** The texts of the latest dialog while it is shown, else "". */
+    public static String dialogText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? String.join(" | ", texts(d.getWindow().getDecorView())) : "";
     }
 
     /** The texts a person sees in a view tree, in order. */

@@ -90,7 +90,7 @@ public class DictionaryScreensTest {
         tapLastWord(s.requireView().findViewById(R.id.meaning));   // "ভাল।"
         AppRun.waitFor("meaning dialog", () -> ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(dialogText(ShadowDialog.getLatestDialog()), dialogText(ShadowDialog.getLatestDialog()).contains("উত্তম, শুভ"));
+        assertTrue(AppRun.dialogText(), AppRun.dialogText().contains("উত্তম, শুভ"));
     }
 
     /** C4: in English, "Office" finds its row; a category then lists that category's terms only. */
@@ -243,7 +243,7 @@ public class DictionaryScreensTest {
         tapLastWord(s.requireView().findViewById(R.id.meaning));   // "book"
         AppRun.waitFor("meaning dialog", () -> ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(dialogText(ShadowDialog.getLatestDialog()).contains("কিতাপ, পুথি, গ্ৰন্থ"));
+        assertTrue(AppRun.dialogText().contains("কিতাপ, পুথি, গ্ৰন্থ"));
     }
 
     /** C15: the meaning shows the pronunciation with the English and the Assamese meaning. */

@@ -1,7 +1,6 @@
 package in.dorrora.saarathi;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -58,11 +57,6 @@ public class SubscriptionPaymentTest {
         HomeFragment home = (HomeFragment) AppRun.screen(activity);
         NavigationView nav = home.requireView().findViewById(R.id.navView);
         home.onNavigationItemSelected(nav.getMenu().findItem(item));
-    }
-
-    static String dialogText() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? String.join(" ", AppRun.texts(d.getWindow().getDecorView())) : "";
     }
 
     static CheckBox row(TableLayout table, int i) {
@@ -131,7 +125,7 @@ public class SubscriptionPaymentTest {
         assertEquals("0 Item(s)", items.getText().toString());
 
         root.findViewById(R.id.confirmPayment).performClick();
-        assertTrue(dialogText(), dialogText().contains("Please select at least one subscription before proceeding."));
+        assertTrue(AppRun.dialogText(), AppRun.dialogText().contains("Please select at least one subscription before proceeding."));
         ShadowDialog.getLatestDialog().dismiss();
 
         row(table, 0).performClick();
@@ -172,7 +166,7 @@ public class SubscriptionPaymentTest {
         AppRun.waitFor("dictionaries", () -> homeModel.getDictionaryResponse().getValue() instanceof NetworkResult.Success
                 && AppRun.screen(main).requireView().findViewById(R.id.loading).getVisibility() == View.GONE);
         AppRun.screen(main).requireView().findViewById(R.id.official).performClick();
-        assertTrue(dialogText(), dialogText().contains("Remaining days over"));
+        assertTrue(AppRun.dialogText(), AppRun.dialogText().contains("Remaining days over"));
         ShadowDialog.getLatestDialog().dismiss();
         AppRun.screen(main).requireView().findViewById(R.id.engAsss).performClick();
         AppRun.waitFor("English-Assamese dictionary", () -> AppRun.screen(main) instanceof DictionaryFragment);
@@ -208,7 +202,7 @@ public class SubscriptionPaymentTest {
         assertEquals(Intent.ACTION_VIEW, started(activity, upi).getAction());
 
         activity.onBackPressed();
-        assertTrue(dialogText(), dialogText().contains("Are you sure you want to exit from this page?"));
+        assertTrue(AppRun.dialogText(), AppRun.dialogText().contains("Are you sure you want to exit from this page?"));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick(); // "Cancel"
         AppRun.waitFor("idle", () -> true);
