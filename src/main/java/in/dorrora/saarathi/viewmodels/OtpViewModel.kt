@@ -14,6 +14,7 @@ import `in`.dorrora.saarathi.util.ConsumableValue
 import `in`.dorrora.saarathi.util.NetworkResult
 import `in`.dorrora.saarathi.util.ResponseHelper
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -48,7 +49,7 @@ class OtpViewModel @Inject constructor(
     }
 
     fun saveCustomer(customer: Customer) {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             dataStoreRepository.saveCustomer(customer)
         }
     }
