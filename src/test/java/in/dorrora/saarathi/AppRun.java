@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import in.dorrora.saarathi.ui.fragments.HomeFragment;
 import in.dorrora.saarathi.ui.fragments.LoginFragment;
+import in.dorrora.saarathi.ui.fragments.SplashScreenFragment;
 import in.dorrora.saarathi.util.NetworkResult;
 import in.dorrora.saarathi.viewmodels.BaseViewModel;
 import in.dorrora.saarathi.viewmodels.HomeViewModel;
@@ -144,6 +145,14 @@ public final class AppRun {
         Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         List<Fragment> shown = host.getChildFragmentManager().getFragments();
         return shown.isEmpty() ? null : shown.get(0);
+    }
+
+    /** Lets writes off the main thread land, starts the app again and returns where the splash sends it. */
+    public static Fragment restart() throws Exception {
+        Thread.sleep(300);
+        Activity again = launch().get();
+        waitFor("splash to move on", () -> screen(again) != null && !(screen(again) instanceof SplashScreenFragment));
+        return screen(again);
     }
 
     public static String screenName(Activity activity) {

@@ -119,12 +119,8 @@ public class DrawerTest {
         assertEquals("Are you sure you want to logout from the app?", dialogText(android.R.id.message));
         clickDialog(DialogInterface.BUTTON_POSITIVE);             // Ok
         AppRun.waitFor("login screen", () -> AppRun.screen(activity) instanceof LoginFragment);
-        Thread.sleep(300);                                        // the logout is written off the main thread
 
         // Starting the app again goes to login, not home.
-        Activity again = AppRun.launch().get();
-        AppRun.waitFor("splash to move on", () -> AppRun.screen(again) instanceof LoginFragment
-                || AppRun.screen(again) instanceof HomeFragment);
-        assertTrue(AppRun.screenName(again), AppRun.screen(again) instanceof LoginFragment);
+        assertEquals(LoginFragment.class, AppRun.restart().getClass());
     }
 }

@@ -30,7 +30,6 @@ import static in.dorrora.saarathi.AppRun.loginWith;
 import static in.dorrora.saarathi.AccountScreens.otherCode;
 import static in.dorrora.saarathi.AccountScreens.typeCode;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Registering, verifying by OTP (typed or read from the SMS) and resetting a forgotten PIN. */
@@ -73,13 +72,9 @@ public class RegisterOtpTest {
         typeCode(otpScreen, otp, OTP_BOXES);
         otpScreen.findViewById(R.id.verifyOtp).performClick();
         AppRun.waitFor("home screen", () -> AppRun.screen(activity) instanceof HomeFragment);
-        Thread.sleep(300);                                        // the verified customer is written off the main thread
 
         // Starting the app again goes home, not back to the OTP screen.
-        Activity again = AppRun.launch().get();
-        AppRun.waitFor("splash to move on", () -> AppRun.screen(again) instanceof OtpFragment
-                || AppRun.screen(again) instanceof HomeFragment);
-        assertTrue(AppRun.screenName(again), AppRun.screen(again) instanceof HomeFragment);
+        assertEquals(HomeFragment.class, AppRun.restart().getClass());
     }
 
     @Test
