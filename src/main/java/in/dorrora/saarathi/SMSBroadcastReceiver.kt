@@ -47,15 +47,14 @@ class SMSBroadcastReceiver(private val listener: Listener) : BroadcastReceiver()
                             listener.onRetrievedMessageFailed()
                         }
                     }
-                    // Status codes other than SUCCESS and TIMEOUT get no branch of their own.
                     CommonStatusCodes.TIMEOUT -> {
                         listener.onRetrievedMessageFailed()
                     }
+                    // Status codes other than SUCCESS and TIMEOUT share this failure branch.
+                    else -> {
+                        listener.onRetrievedMessageFailed()
+                    }
                 }
-
-                // Runs after every branch, so the listener gets a failure call even right after a
-                // success.
-                listener.onRetrievedMessageFailed()
             }
 
         }
