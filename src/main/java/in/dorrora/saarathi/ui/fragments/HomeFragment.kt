@@ -112,6 +112,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun toggleDrawer() {
         // Opens the start-edge drawer when closed and closes it when open.
         if (!binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
