@@ -120,6 +120,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
             // Only the length is checked here, not whether every character is a digit.
             if (mobile.length == 10) {
                 model.checkMobileNumber(mobile)
+                model.isMobileAvailable.removeObservers(viewLifecycleOwner)
                 model.isMobileAvailable.observe(viewLifecycleOwner, Observer {
                     // A value of 1 means the number exists and login goes ahead, 0 means it is
                     // unknown and registration is offered, and 2 means the check failed. Any other
