@@ -281,6 +281,7 @@ class SplashScreenFragment : Hilt_SplashScreenFragment(R.layout.fragment_splash_
      */
     fun delay(screenNo: Int){
         Handler().postDelayed({
+            if(!isAdded) return@postDelayed
             if(screenNo == 1) goToLoginFragment()
             else if(screenNo == 2) goToOtpFragment()
             else if(screenNo == 3) goToHomeFragment()
