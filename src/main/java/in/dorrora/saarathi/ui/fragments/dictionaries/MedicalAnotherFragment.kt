@@ -195,7 +195,7 @@ class MedicalAnotherFragment : Hilt_MedicalAnotherFragment(R.layout.fragment_med
         binding.searchBar.spinnerDictionaries.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
