@@ -267,6 +267,7 @@ object Helper {
         // Strips spaces and common punctuation, including the Devanagari danda (U+0964), so only
         // the bare word remains.
         word = word.replace(" ", "")
+        word = word.replace("\n", "")
         word = word.replace(",", "")
         word = word.replace(".", "")
         word = word.replace("!", "")
