@@ -15,6 +15,8 @@ import `in`.dorrora.saarathi.util.ConsumableValue
 import `in`.dorrora.saarathi.util.Helper
 import `in`.dorrora.saarathi.util.ResponseHelper
 
+import java.io.IOException
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -42,7 +44,12 @@ class CustomerSubscriptionsViewModel @Inject constructor(
                 return@launch
             }
             val token = Helper.getToken(customer)
-            val response = repository.mySubscriptions(token)
+            val response = try {
+                repository.mySubscriptions(token)
+            } catch (e: IOException) {
+                showAlertDialog.value = false
+                return@launch
+            }
             if (response.isSuccessful) {
                 // A list is posted only when both the HTTP call and the body's own status succeed.
                 // Any other outcome only hides the dialog.
