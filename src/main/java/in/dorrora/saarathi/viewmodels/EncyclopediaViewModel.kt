@@ -16,6 +16,8 @@ import `in`.dorrora.saarathi.util.ConsumableValue
 import `in`.dorrora.saarathi.util.Helper
 import `in`.dorrora.saarathi.util.ResponseHelper
 
+import java.io.IOException
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -46,12 +48,16 @@ class EncyclopediaViewModel @Inject constructor(
             val token = Helper.getToken(c)
             // Only "en" selects English. Any other code, such as "as" or an empty string, loads
             // the Assamese categories.
-            val response =
+            val response = try {
                 if (language != "en") {
                     repository.assameseEncyclopediaCategories(token)
                 } else {
                     repository.englishEncyclopediaCategories(token)
                 }
+            } catch (e: IOException) {
+                showAlertDialog.value = false
+                return@launch
+            }
 
             // When either the HTTP call or the body status fails, encyclopediaData and the
             // LiveData keep their earlier values.
@@ -81,7 +87,12 @@ class EncyclopediaViewModel @Inject constructor(
             }
 
             val token = Helper.getToken(c)
-            val response = repository.getEncyclopedia(token, id)
+            val response = try {
+                repository.getEncyclopedia(token, id)
+            } catch (e: IOException) {
+                showAlertDialog.value = false
+                return@launch
+            }
 
             if(response.isSuccessful){
                 if (ResponseHelper.isStatusSuccessful(response.body()!!)) {
