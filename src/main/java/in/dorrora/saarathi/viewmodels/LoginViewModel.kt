@@ -67,6 +67,7 @@ class LoginViewModel @Inject constructor(
 
         showAlertDialog.value = true
         viewModelScope.launch {
+            try {
             val response = repository.mobileLogin(mobile,appId)
             if(response.isSuccessful){
                 // body() is expected non-null on any successful response; a null body throws.
@@ -82,6 +83,10 @@ class LoginViewModel @Inject constructor(
             }else{
                 customer.value = ConsumableValue<Customer?>(null) as ConsumableValue<Customer>
             }
+            } catch (e: Exception) {
+                Log.d(TAG,e.message.toString())
+                customer.value = ConsumableValue<Customer?>(null) as ConsumableValue<Customer>
+            }
             showAlertDialog.value = false
 
         }
@@ -89,6 +94,7 @@ class LoginViewModel @Inject constructor(
     fun checkMobileNumber(mobile:String){
         showAlertDialog.value = true
         viewModelScope.launch {
+            try {
             val response = repository.checkMobile(mobile)
             if(response.isSuccessful){
                 if(ResponseHelper.isStatusSuccessful(response.body()!!)){
@@ -98,6 +104,10 @@ class LoginViewModel @Inject constructor(
                 }
             }else{
                 // 2 separates a failed request from a number that is simply taken (0).
+                isMobileAvailable.value = ConsumableValue(2)
+            }
+            } catch (e: Exception) {
+                Log.d(TAG,e.message.toString())
                 isMobileAvailable.value = ConsumableValue(2)
             }
             showAlertDialog.value = false
