@@ -44,9 +44,8 @@ class OnlineSubscriptionViewModel @Inject constructor(
                 val response = repository.subscriptions(token)
                 subscriptionResponse.value = handleSubscriptionResponse(response)
             }catch (exception: Exception){
-                // The non-null assertion throws again inside the catch when the exception has no
-                // message, so Error is never posted then.
-                Log.d(TAG, exception.message!!)
+                // The exception is logged as text even when it has no message, then Error is posted.
+                Log.d(TAG, exception.toString())
                 subscriptionResponse.value = NetworkResult.Error(0, message = "Something went wrong.")
             }
         }else{
