@@ -57,13 +57,17 @@ class OtpViewModel @Inject constructor(
     fun sendOtp(otpType: String, token: String) {
         showAlertDialog.value = true
         viewModelScope.launch {
-            val response =
-                repository.sendOtp(token, otpType)
-            if (response.isSuccessful) {
-                // This is set only on a successful response, so on failure observers see nothing
-                // new, while the dialog is still hidden below. An exception from sendOtp would
-                // skip hiding the dialog.
-                sendOtpResponse.value = ConsumableValue(response.body()!!)
+            try {
+                val response =
+                    repository.sendOtp(token, otpType)
+                if (response.isSuccessful) {
+                    // This is set only on a successful response, so on failure observers see nothing
+                    // new, while the dialog is still hidden below. An exception from sendOtp is
+                    // caught, so the dialog is hidden then too.
+                    sendOtpResponse.value = ConsumableValue(response.body()!!)
+                }
+            } catch (e: Exception) {
+                Log.e("OtpFragmentLog", "sendOtp failed", e)
             }
             showAlertDialog.value = false
         }
