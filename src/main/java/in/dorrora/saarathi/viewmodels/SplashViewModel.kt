@@ -12,6 +12,7 @@ import `in`.dorrora.saarathi.models.Credential
 import `in`.dorrora.saarathi.models.Customer
 import `in`.dorrora.saarathi.util.ConsumableValue
 import `in`.dorrora.saarathi.util.Helper
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -69,9 +70,13 @@ class SplashViewModel @Inject constructor(
             val customer = credential.value!!.customer!!
             val token = Helper.getToken(customer)
             val appUniqueId = credential.value!!.appUniqueId
-            val result = repository.verifyCredential(
-                token, appUniqueId
-            )
+            val result = try {
+                repository.verifyCredential(
+                    token, appUniqueId
+                )
+            } catch (e: IOException) {
+                return@launch
+            }
             // An unsuccessful response posts nothing, so observers of response are never told
             // about a failure.
             if (result.isSuccessful)
@@ -86,9 +91,13 @@ class SplashViewModel @Inject constructor(
             val customer = credential.value!!.customer!!
             val token = Helper.getToken(customer)
             val appUniqueId = credential.value!!.appUniqueId
-            val result = repository.verifyCredential(
-                token, appUniqueId
-            )
+            val result = try {
+                repository.verifyCredential(
+                    token, appUniqueId
+                )
+            } catch (e: IOException) {
+                return@launch
+            }
             if (result.isSuccessful)
                 // Results go to userData instead of response, so each caller observes its own
                 // stream.
