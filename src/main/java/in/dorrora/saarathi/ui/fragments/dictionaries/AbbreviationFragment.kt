@@ -210,7 +210,7 @@ class AbbreviationFragment : Hilt_AbbreviationFragment(R.layout.fragment_abbrevi
         binding.searchBar.spinnerDictionaries.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    parent: AdapterView<*>, view: View, position: Int, id: Long
+                    parent: AdapterView<*>, view: View?, position: Int, id: Long
                 ) {
                     // Position 0 is not an entry of tableNames, so every other position is shifted
                     // down by one: position 3 reads tableNames[2]. Selecting 0 does nothing.
@@ -305,7 +305,7 @@ class AbbreviationFragment : Hilt_AbbreviationFragment(R.layout.fragment_abbrevi
     private fun setSpinnerForSearch() {
         binding.searchSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View, position: Int, id: Long
+                parent: AdapterView<*>, view: View?, position: Int, id: Long
             ) {
                 // The chosen mode goes into Helper.createSearchString, so the current text is
                 // searched again right away under the new mode.

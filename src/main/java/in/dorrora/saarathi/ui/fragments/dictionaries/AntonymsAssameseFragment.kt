@@ -188,7 +188,7 @@ class AntonymsAssameseFragment : Hilt_AntonymsAssameseFragment(R.layout.fragment
         val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, dictionaryNames)
         binding.searchBar.spinnerDictionaries.adapter = adapter
         binding.searchBar.spinnerDictionaries.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 if(position > 0) {
                     // Spinner entry 0 stands for this dictionary and does nothing. Other entries
                     // map to tableNames shifted by one, so position 3 opens tableNames[2] if it is
@@ -338,7 +338,7 @@ class AntonymsAssameseFragment : Hilt_AntonymsAssameseFragment(R.layout.fragment
 
     private fun setSpinnerForSearch() {
         binding.searchSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 selectedSearch = position
                 val userSearchWord = binding.searchBar.searchView.text.toString()
                 if(userSearchWord.isNotEmpty()) {

@@ -221,7 +221,7 @@ class AntonymsEnglishFragment : Hilt_AntonymsEnglishFragment(R.layout.fragment_a
         val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, dictionaryNames)
         binding.searchBar.spinnerDictionaries.adapter = adapter
         binding.searchBar.spinnerDictionaries.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Position 0 is the current dictionary, so tableNames is shifted by one: spinner
                 // position 3 maps to tableNames[2].
                 if (position > 0) {
@@ -352,7 +352,7 @@ class AntonymsEnglishFragment : Hilt_AntonymsEnglishFragment(R.layout.fragment_a
         binding.searchSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,
-                view: View,
+                view: View?,
                 i: Int,
                 l: Long
             ) {

@@ -160,7 +160,7 @@ class AssameseDictionaryFragment : Hilt_AssameseDictionaryFragment(R.layout.frag
         val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, dictionaryNames)
         binding.searchBar.spinnerDictionaries.adapter = adapter
         binding.searchBar.spinnerDictionaries.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Position 0 is not matched to any table; items from 1 onward map to
                 // tableNames[position - 1], so the spinner list is one entry longer than
                 // tableNames.
@@ -292,7 +292,7 @@ class AssameseDictionaryFragment : Hilt_AssameseDictionaryFragment(R.layout.frag
 
     private fun setSpinnerForSearch() {
         binding.searchSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Changing the search mode re-runs the current query at once; an empty box is left
                 // alone, so no search runs for empty text.
                 selectedSearch = position

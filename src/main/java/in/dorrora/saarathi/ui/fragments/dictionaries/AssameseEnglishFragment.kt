@@ -177,7 +177,7 @@ class AssameseEnglishFragment : Hilt_AssameseEnglishFragment(R.layout.fragment_a
 
         binding.searchBar.spinnerDictionaries.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Entry 0 never navigates. Entry n opens tableName[n - 1], so the names list holds
                 // one more leading entry than the table list.
                 if (position > 0) {
@@ -295,7 +295,7 @@ class AssameseEnglishFragment : Hilt_AssameseEnglishFragment(R.layout.fragment_a
     private fun setSpinnerForSearch() {
         binding.searchSpinner.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // The chosen search mode is passed to Helper.createSearchString on every later
                 // search.
                 selectedSearch = position

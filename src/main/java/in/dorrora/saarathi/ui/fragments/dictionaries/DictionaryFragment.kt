@@ -168,7 +168,7 @@ class DictionaryFragment: Hilt_DictionaryFragment(R.layout.fragment_dictionary) 
             ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, dictionaries)
         binding.searchBar.spinnerDictionaries.adapter = spinnerAdapter
         binding.searchBar.spinnerDictionaries.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>, p1: View, position: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>, p1: View?, position: Int, p3: Long) {
                 // Entry 0 of the dictionary spinner is not a dictionary, so the table for a row is
                 // at position - 1; selecting row 0, which also fires when the adapter is first
                 // set, does nothing.
@@ -205,7 +205,7 @@ class DictionaryFragment: Hilt_DictionaryFragment(R.layout.fragment_dictionary) 
         binding.searchSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 p0: AdapterView<*>,
-                p1: View,
+                p1: View?,
                 position: Int,
                 p3: Long
             ) {

@@ -172,7 +172,7 @@ class JatuwaThanchFragment : Hilt_JatuwaThanchFragment(R.layout.fragment_jatuwa_
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     pos: Int,
                     id: Long
                 ) {
@@ -331,7 +331,7 @@ class JatuwaThanchFragment : Hilt_JatuwaThanchFragment(R.layout.fragment_jatuwa_
 
     private fun setSpinnerForSearch() {
         binding.searchSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
                 // Changing the search type reruns the current query; an empty query is skipped.
                 selectedSearch = pos
                 val searchWord = binding.searchBar.searchView.text.toString()

@@ -329,7 +329,7 @@ class MedicalAnotherFragment : Hilt_MedicalAnotherFragment(R.layout.fragment_med
             AdapterView.OnItemSelectedListener{
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

@@ -237,7 +237,7 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
                 AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -420,7 +420,7 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
                 AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {

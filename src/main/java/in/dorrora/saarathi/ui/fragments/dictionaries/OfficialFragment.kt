@@ -220,7 +220,7 @@ class OfficialFragment :
         binding.searchBar.spinnerDictionaries.adapter = adapter
         binding.searchBar.spinnerDictionaries.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Handle spinner item selection
                 if (position > 0) {
                     // Spinner index 0 is a placeholder entry, so table names are offset by one:
@@ -302,7 +302,7 @@ class OfficialFragment :
 
     private fun setSpinnerForCategory() {
         binding.categorySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Selecting a category reruns the search with an empty word, not with the text
                 // currently in the search box.
                 selectedCategory = position

@@ -181,7 +181,7 @@ class PhrasesFragment : Hilt_PhrasesFragment(R.layout.fragment_phrases) {
         binding.searchBar.spinnerDictionaries.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    parent: AdapterView<*>, view: View, position: Int, l: Long
+                    parent: AdapterView<*>, view: View?, position: Int, l: Long
                 ) {
                     // Position 0 of the dictionary spinner has no table, so tableNames is read at
                     // position - 1. For example, spinner position 3 opens tableNames[2]. Selecting
@@ -320,7 +320,7 @@ class PhrasesFragment : Hilt_PhrasesFragment(R.layout.fragment_phrases) {
     private fun setSpinnerForSearch() {
         binding.searchSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View, position: Int, id: Long
+                parent: AdapterView<*>, view: View?, position: Int, id: Long
             ) {
                 selectedSearch = position
 

@@ -152,7 +152,7 @@ class ScientificFragment : Hilt_ScientificFragment(R.layout.fragment_scientific)
         binding.searchBar.spinnerDictionaries.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -232,7 +232,7 @@ class ScientificFragment : Hilt_ScientificFragment(R.layout.fragment_scientific)
         binding.categorySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

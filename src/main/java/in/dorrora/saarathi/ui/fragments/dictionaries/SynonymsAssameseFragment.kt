@@ -147,7 +147,7 @@ class SynonymsAssameseFragment : Hilt_SynonymsAssameseFragment(R.layout.fragment
         binding.spinnerDictionaries.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // Spinner position 0 is a leading entry with no table, so entries are shifted by one:
             // position 3 opens dictionaryTables[2].
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 if (position > 0) {
                     val i = position - 1
                     val isSubscribed = model.isDictionarySubscribed(dictionaryTables[i])
@@ -279,7 +279,7 @@ class SynonymsAssameseFragment : Hilt_SynonymsAssameseFragment(R.layout.fragment
         binding.searchSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

@@ -135,7 +135,7 @@ class SynonymsEnglishFragment : Hilt_SynonymsEnglishFragment(R.layout.fragment_s
         binding.spinnerDictionaries.adapter = arrayAdapter
 
         binding.spinnerDictionaries.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>, p1: View, index: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>, p1: View?, index: Int, p3: Long) {
                 // Index 0 of the spinner is not a dictionary, so entry i maps to tables[i - 1];
                 // for example, index 3 selects tables[2].
                 if (index > 0) {
@@ -256,7 +256,7 @@ class SynonymsEnglishFragment : Hilt_SynonymsEnglishFragment(R.layout.fragment_s
         binding.searchSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // When the mode changes, a search re-runs with the current text; empty text triggers
             // no search.
-            override fun onItemSelected(p0: AdapterView<*>, p1: View, index: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>, p1: View?, index: Int, p3: Long) {
                 selectedSearch = index
                 // Auto search
                 val query = binding.searchView.text.toString()

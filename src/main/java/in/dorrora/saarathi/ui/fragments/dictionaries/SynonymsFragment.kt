@@ -181,7 +181,7 @@ class SynonymsFragment : Hilt_SynonymsFragment(R.layout.fragment_synonyms) {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -227,7 +227,7 @@ class SynonymsFragment : Hilt_SynonymsFragment(R.layout.fragment_synonyms) {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

@@ -110,7 +110,7 @@ class WrongCorrectFragment : Hilt_WrongCorrectFragment(R.layout.fragment_wrong_c
         val arrayAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, model.getDictionaryNames(POSITION))
         binding.searchBar.spinnerDictionaries.adapter = arrayAdapter
         binding.searchBar.spinnerDictionaries.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, l: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, l: Long) {
                 // position 0 is the current dictionary; the rest map to tables shifted by one
                 if (position > 0) {
                     if (model.isDictionarySubscribed(tables[position - 1])) findNavController().navigate(Helper.getFragmentIdFromTableName(tables[position - 1]))
@@ -165,7 +165,7 @@ class WrongCorrectFragment : Hilt_WrongCorrectFragment(R.layout.fragment_wrong_c
 
     private fun setSpinnerForCategory() {
         binding.categorySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>, p1: View, position: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>, p1: View?, position: Int, p3: Long) {
                 selectedCategory = position
                 searchWord("")
             }
