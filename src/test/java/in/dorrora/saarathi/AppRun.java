@@ -26,7 +26,9 @@ import in.dorrora.saarathi.viewmodels.BaseViewModel;
 import in.dorrora.saarathi.viewmodels.HomeViewModel;
 import in.dorrora.saarathi.viewmodels.LoginViewModel;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +65,15 @@ public final class AppRun {
         return backend;
     }
 
+    /** Until closed, apps started next reach the server at a localhost port where nothing listens. */
+    public static AutoCloseable serverDown() throws IOException {
+        String server = System.getProperty("saarathi.server");
+        try (ServerSocket free = new ServerSocket(0)) {
+            System.setProperty("saarathi.server", "http://127.0.0.1:" + free.getLocalPort());
+        }
+        return () -> System.setProperty("saarathi.server", server);
+    }
+
     /** The device: an Android id and a Wi-Fi connection. */
     public static void device() {
         Context context = RuntimeEnvironment.getApplication();
@@ -78,6 +89,10 @@ public final class AppRun {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        // An exception that nothing catches ends the app on a device; here it fails the test.
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            throw new AssertionError("the app crashed", e);
+        });
         return Robolectric.buildActivity(type, intent).setup();
     }
 
