@@ -45,6 +45,9 @@ final class DictionaryScreens {
         AppRun.waitFor(type.getSimpleName(), () -> type.isInstance(AppRun.screen(activity)));
         Fragment screen = AppRun.screen(activity);
         AppRun.waitFor("rows", () -> rows(screen) > 0);
+        // A category spinner's first selection loads the whole list again; let it land before a search.
+        Thread.sleep(300);
+        AppRun.waitFor("rows", () -> rows(screen) > 0);
         return screen;
     }
 
