@@ -35,6 +35,8 @@ public class DictionaryRulesTest {
         // a tap on the space after a word picks that word
         assertEquals("তাপ", helper.findWordForRightHanded(meaning, meaning.indexOf(" বঢ়া")));
         assertEquals("book", helper.findWordForRightHanded("a code that marks each book.\nnext", 24));
+        // the first word of a later line, without the line break before it
+        assertEquals("next", helper.findWordForRightHanded("a code that marks each book.\nnext", 29));
     }
 
     @Test

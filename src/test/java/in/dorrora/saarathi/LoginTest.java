@@ -56,6 +56,29 @@ public class LoginTest {
     }
 
     @Test
+    public void aNumberCorrectedAfterNotFoundLogsInAsTheCorrectedNumber() throws Exception {
+        String mobile = "9731000203";
+        AppRun.backend.addCustomer(mobile, "Asha Das", "1234", "device-1", true);
+        Activity activity = AppRun.launch().get();
+
+        loginWith(activity, "9731000293");
+        dialogWith("Mobile number not found. Please press yes to register.")
+                .findViewById(android.R.id.button2).performClick();
+        loginWith(activity, mobile);
+        AppRun.waitFor("home screen", () -> AppRun.screen(activity) instanceof HomeFragment);
+    }
+
+    @Test
+    public void anUnreachableServerIsReportedOnTheLoginScreen() throws Exception {
+        try (AutoCloseable down = AppRun.serverDown()) {
+            Activity activity = AppRun.launch().get();
+
+            loginWith(activity, "9731000204");
+            assertNotNull(dialogWith("Something went wrong. Please try after sometimes."));
+        }
+    }
+
+    @Test
     public void aShortMobileNumberIsRefused() throws Exception {
         Activity activity = AppRun.launch().get();
 

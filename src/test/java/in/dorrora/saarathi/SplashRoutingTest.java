@@ -47,6 +47,18 @@ public class SplashRoutingTest {
     }
 
     @Test
+    public void anUnreachableServerStillOpensHomeAfterARecentLogin() throws Exception {
+        String mobile = "9731000104";
+        String token = AppRun.backend.addCustomer(mobile, "Asha Das", "1234", "device-1", true);
+        storeSession("device-1", customer(token, mobile, 1), Helper.INSTANCE.getToday());
+
+        try (AutoCloseable down = AppRun.serverDown()) {
+            Activity activity = AppRun.launch().get();
+            AppRun.waitFor("home screen", () -> AppRun.screen(activity) instanceof HomeFragment);
+        }
+    }
+
+    @Test
     public void unverifiedCustomerGoesToOtp() throws Exception {
         String mobile = "9731000102";
         String token = AppRun.backend.addCustomer(mobile, "Asha Das", "1234", "device-1", false);
