@@ -272,6 +272,15 @@ public class DictionaryScreensTest {
         waitShows("meaning", () -> meaning(s), "দীঘলীয়া জ্বৰ");
     }
 
+    /** Turning the device recreates the screen, whose spinners then report their selections with no item view. */
+    @Test
+    public void medicalLohitSurvivesRecreation() throws Exception {
+        Fragment s = open(MedicalAnotherFragment.class, R.id.medicalAnother, "saarathi_full_medical_lohit_dictionary");
+        Activity activity = s.requireActivity();
+        activity.recreate();
+        AppRun.waitFor("the screen recreated", activity::isDestroyed);
+    }
+
     // ---- steps used by more than one screen ----
 
     private static Fragment openByHomeAction(Class<? extends Fragment> type, int action) throws Exception {
