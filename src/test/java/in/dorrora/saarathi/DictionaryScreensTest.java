@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class DictionaryScreensTest {
     private static final String ENG_ASS = "saarathi_full_english_assamese_dictionary";
 
-    /** C1: whole table at first, "water" narrows it, a row shows its meaning, the speaker says the word. */
+    /** Whole table at first, "water" narrows it, a row shows its meaning, the speaker says the word. */
     @Test
     public void englishAssameseSpeaksTheShownWord() throws Exception {
         Fragment s = open(DictionaryFragment.class, R.id.engAsss, ENG_ASS);
@@ -65,7 +65,7 @@ public class DictionaryScreensTest {
         AppRun.waitFor("remaining days", () -> "Remaining Subscription Days: 10".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** C2: the Book side of the switch shows each row's meaning inside the row. */
+    /** The Book side of the switch shows each row's meaning inside the row. */
     @Test
     public void assameseEnglishBookViewShowsMeaningInRows() throws Exception {
         Fragment s = open(AssameseEnglishFragment.class, R.id.assEng, "saarathi_full_assamese_english_dictionary");
@@ -78,7 +78,7 @@ public class DictionaryScreensTest {
         waitShows("book row", () -> rowTexts(s), "A building where a family lives");
     }
 
-    /** C3: tapping a word inside the meaning opens the Assamese meaning of that word. */
+    /** Tapping a word inside the meaning opens the Assamese meaning of that word. */
     @Test
     public void assameseDictionaryWordTapOpensMeaningDialog() throws Exception {
         Fragment s = open(AssameseDictionaryFragment.class, R.id.assDict, "saarathi_full_assamese_dictionary");
@@ -93,7 +93,7 @@ public class DictionaryScreensTest {
         assertTrue(AppRun.dialogText(), AppRun.dialogText().contains("উত্তম, শুভ"));
     }
 
-    /** C4: in English, "Office" finds its row; a category then lists that category's terms only. */
+    /** In English, "Office" finds its row; a category then lists that category's terms only. */
     @Test
     public void officialCategorySpinnerFilters() throws Exception {
         Fragment s = open(OfficialFragment.class, R.id.official, "saarathi_full_official_dictionary");
@@ -111,7 +111,7 @@ public class DictionaryScreensTest {
         assertTrue(shows(rowTexts(s), "Treasury"));
     }
 
-    /** C5: full screen hides the word list; leaving it shows the list again. */
+    /** Full screen hides the word list; leaving it shows the list again. */
     @Test
     public void phrasesFullScreenOnAndOff() throws Exception {
         Fragment s = open(PhrasesFragment.class, R.id.phrases, "saarathi_full_phrases_idioms");
@@ -127,7 +127,7 @@ public class DictionaryScreensTest {
         assertEquals(View.VISIBLE, list.getVisibility());
     }
 
-    /** C6: a search with no hits shows the "no data" card. */
+    /** A search with no hits shows the "no data" card. */
     @Test
     public void jatuwaThanchNoHitsShowsNoDataCard() throws Exception {
         Fragment s = open(JatuwaThanchFragment.class, R.id.jatuwa, "saarathi_full_jatuwa_thnash");
@@ -140,7 +140,7 @@ public class DictionaryScreensTest {
         waitShows("no data card", () -> AppRun.texts(s.requireView()), "No data found");
     }
 
-    /** C7: the speaker is hidden in Assamese and shown once the switch turns to English. */
+    /** The speaker is hidden in Assamese and shown once the switch turns to English. */
     @Test
     public void scientificLanguageSwitchShowsSpeaker() throws Exception {
         Fragment s = open(ScientificFragment.class, R.id.scientific, "saarathi_full_scientific_name");
@@ -154,7 +154,7 @@ public class DictionaryScreensTest {
         waitShows("meaning", () -> meaning(s), "Elephas maximus");
     }
 
-    /** C8: back leaves the screen for home. */
+    /** Back leaves the screen for home. */
     @Test
     public void wrongCorrectBackGoesHome() throws Exception {
         Fragment s = open(WrongCorrectFragment.class, R.id.wrong, "saarathi_full_wrong_and_correct_words");
@@ -167,7 +167,7 @@ public class DictionaryScreensTest {
         AppRun.waitFor("home", () -> AppRun.screen(activity) instanceof HomeFragment);
     }
 
-    /** C9: the dictionary switcher opens another paid dictionary. */
+    /** The dictionary switcher opens another paid dictionary. */
     @Test
     public void synonymsSwitcherOpensPaidDictionary() throws Exception {
         Fragment s = open(SynonymsFragment.class, R.id.synEng, "saarathi_full_synonyms", "saarathi_full_english_opposite_words");
@@ -180,7 +180,7 @@ public class DictionaryScreensTest {
         shown(activity, AntonymsEnglishFragment.class);
     }
 
-    /** C10 (no home tile; home's own action): clearing the search text brings the whole list back. */
+    /** Opened by home's own action (no home tile): clearing the search text brings the whole list back. */
     @Test
     public void synonymsEnglishClearTextRestoresList() throws Exception {
         Fragment s = openByHomeAction(SynonymsEnglishFragment.class, R.id.action_homeFragment_to_synonymsEnglishFragment);
@@ -193,7 +193,7 @@ public class DictionaryScreensTest {
         AppRun.waitFor("whole list", () -> rows(s) == 4);
     }
 
-    /** C11 (no home tile; home's own action): an unpaid dictionary in the switcher leaves the screen as it is. */
+    /** Opened by home's own action (no home tile): an unpaid dictionary in the switcher leaves the screen as it is. */
     @Test
     public void synonymsAssameseUnpaidSwitcherItemDoesNothing() throws Exception {
         Fragment s = openByHomeAction(SynonymsAssameseFragment.class, R.id.action_homeFragment_to_synonymsAssameseFragment);
@@ -208,7 +208,7 @@ public class DictionaryScreensTest {
         assertSame(before, ShadowDialog.getLatestDialog());
     }
 
-    /** C12: an unpaid dictionary in the switcher offers ACTIVATE, which opens the online purchase. */
+    /** An unpaid dictionary in the switcher offers ACTIVATE, which opens the online purchase. */
     @Test
     public void antonymsEnglishUnpaidOffersActivate() throws Exception {
         Fragment s = open(AntonymsEnglishFragment.class, R.id.antonymsEng, "saarathi_full_english_opposite_words");
@@ -219,7 +219,7 @@ public class DictionaryScreensTest {
         activate(s);
     }
 
-    /** C13: the same offer through the screen's global purchase action. */
+    /** The same offer through the screen's global purchase action. */
     @Test
     public void antonymsAssameseUnpaidOffersActivate() throws Exception {
         Fragment s = open(AntonymsAssameseFragment.class, R.id.antonymsAss, "saarathi_full_assamese_opposite_words");
@@ -230,7 +230,7 @@ public class DictionaryScreensTest {
         activate(s);
     }
 
-    /** C14: tapping an English word in the meaning opens that word's English-Assamese meaning. */
+    /** Tapping an English word in the meaning opens that word's English-Assamese meaning. */
     @Test
     public void abbreviationEnglishWordTapOpensMeaningDialog() throws Exception {
         Fragment s = open(AbbreviationFragment.class, R.id.abbreviation, "saarathi_full_abbreviation");
@@ -246,7 +246,7 @@ public class DictionaryScreensTest {
         assertTrue(AppRun.dialogText().contains("কিতাপ, পুথি, গ্ৰন্থ"));
     }
 
-    /** C15: the meaning shows the pronunciation with the English and the Assamese meaning. */
+    /** The meaning shows the pronunciation with the English and the Assamese meaning. */
     @Test
     public void medicalMeaningShowsPronunciationAndBothMeanings() throws Exception {
         Fragment s = open(MedicalFragment.class, R.id.medical, "saarathi_full_medical_dictionary");
@@ -258,7 +258,7 @@ public class DictionaryScreensTest {
         assertTrue(meaning(s).toString(), shows(meaning(s), "মহে বিয়পোৱা কঁপনি জ্বৰ"));
     }
 
-    /** C16: typing a search while in full screen brings the word list back. */
+    /** Typing a search while in full screen brings the word list back. */
     @Test
     public void medicalLohitTypingLeavesFullScreen() throws Exception {
         Fragment s = open(MedicalAnotherFragment.class, R.id.medicalAnother, "saarathi_full_medical_lohit_dictionary");

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home drawer (issue #4): its items, the company link, and logout. */
+/** The home drawer: its items, the company link, and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
     @Before

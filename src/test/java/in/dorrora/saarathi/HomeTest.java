@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home (issue #4): header, tiles and their licence gate, FAQ, share, double back. */
+/** Home: header, tiles and their licence gate, FAQ, share, double back. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final AtomicInteger NEXT = new AtomicInteger();
