@@ -34,9 +34,8 @@ public class FragmentAntonymsAssameseBindingImpl extends FragmentAntonymsAssames
         sViewsWithIds.put(R.id.textView3, 13);
         sViewsWithIds.put(R.id.switchAppOrBook, 14);
         sViewsWithIds.put(R.id.textView4, 15);
-        // A raw resource id is kept as it stands; the view it names ends up in slot 16 and is
-        // passed to the superclass.
-        sViewsWithIds.put(2131296650, 16);
+        // The view this id names ends up in slot 16 and is passed to the superclass.
+        sViewsWithIds.put(R.id.llWordList, 16);
         sViewsWithIds.put(R.id.recyclerview, 17);
         sViewsWithIds.put(R.id.ivFullScreen, 18);
         sViewsWithIds.put(R.id.ivFullScreenExit, 19);

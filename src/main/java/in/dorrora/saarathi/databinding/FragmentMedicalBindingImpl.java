@@ -38,7 +38,7 @@ public class FragmentMedicalBindingImpl extends FragmentMedicalBinding  {
         sViewsWithIds.put(R.id.textView3, 12);
         sViewsWithIds.put(R.id.switchAppOrBook, 13);
         sViewsWithIds.put(R.id.textView4, 14);
-        sViewsWithIds.put(2131296650, 15);
+        sViewsWithIds.put(R.id.llWordList, 15);
         sViewsWithIds.put(R.id.recyclerview, 16);
         sViewsWithIds.put(R.id.ivFullScreen, 17);
         sViewsWithIds.put(R.id.ivFullScreenExit, 18);
