@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: the encyclopedia's category lists in both languages, and an article with its text size. */
+/** The encyclopedia's category lists in both languages, and an article with its text size. */
 @RunWith(RobolectricTestRunner.class)
 public class EncyclopediaTest {
     @Before

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7: the plan list and its booking, the payment page, my subscriptions, the web purchase. */
+/** The plan list and its booking, the payment page, my subscriptions, the web purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionPaymentTest {
     private static final String API = "/public/api/v1/";
