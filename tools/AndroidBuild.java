@@ -30,10 +30,10 @@ public class AndroidBuild {
         Path aarDir = target.resolve("aar");
         Path stamp = aarDir.resolve("stamp.txt");
         String stampText = String.join("\n", aars) + "\n--\n" + String.join("\n", testAars);
-        boolean fresh = !Files.exists(stamp) || !Files.readString(stamp).equals(stampText);
+        boolean stale = !Files.exists(stamp) || !Files.readString(stamp).equals(stampText);
         List<Lib> libs = new ArrayList<>();
-        for (String aar : aars) libs.add(unpack(aar, aarDir, target.resolve("classes"), fresh));
-        for (String aar : testAars) unpack(aar, aarDir, target.resolve("test-classes"), fresh);
+        for (String aar : aars) libs.add(unpack(aar, aarDir, target.resolve("classes"), stale));
+        for (String aar : testAars) unpack(aar, aarDir, target.resolve("test-classes"), stale);
         Files.createDirectories(aarDir);
         Files.writeString(stamp, stampText);
 
@@ -74,11 +74,11 @@ public class AndroidBuild {
     }
 
     /** Puts the AAR's classes.jar and libs/*.jar into classes, its res and R.txt into aarDir. */
-    static Lib unpack(String aar, Path aarDir, Path classes, boolean fresh) throws IOException {
+    static Lib unpack(String aar, Path aarDir, Path classes, boolean stale) throws IOException {
         String name = Paths.get(aar).getFileName().toString().replaceAll("\\.aar$", "");
         Path dir = aarDir.resolve(name);
         Lib lib = new Lib();
-        if (fresh) {
+        if (stale) {
             deleteTree(dir);
             try (ZipFile zip = new ZipFile(aar)) {
                 for (ZipEntry e : Collections.list(zip.entries())) {

@@ -33,10 +33,10 @@ public class EncyclopediaTest {
     }
 
     /** From home, taps an encyclopedia tile and waits for its categories. */
-    private static View open(Activity activity, int tile, int categories) throws Exception {
+    private static View open(Activity activity, int tile, int categoryCount) throws Exception {
         AppRun.screen(activity).requireView().findViewById(tile).performClick();
         AppRun.waitFor("categories", () -> AppRun.screen(activity) instanceof EncyclopediaFragment
-                && ((RecyclerView) AppRun.screen(activity).requireView().findViewById(R.id.recyclerview)).getChildCount() == categories
+                && ((RecyclerView) AppRun.screen(activity).requireView().findViewById(R.id.recyclerview)).getChildCount() == categoryCount
                 && ((ListView) AppRun.screen(activity).requireView().findViewById(R.id.encyclopediaList)).getAdapter() != null);
         return AppRun.screen(activity).requireView();
     }

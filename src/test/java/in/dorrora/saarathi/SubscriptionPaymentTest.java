@@ -176,9 +176,9 @@ public class SubscriptionPaymentTest {
         drawer(main, R.id.nav_my_subscriptions);
         AppRun.waitFor("purchase list", () -> AppRun.screen(main) instanceof CustomerSubscriptionsFragment
                 && ((RecyclerView) AppRun.screen(main).requireView().findViewById(R.id.recyclerview)).getChildCount() == 1);
-        View list = AppRun.screen(main).requireView();
-        assertEquals(View.GONE, list.findViewById(R.id.tvNoDataFound).getVisibility());
-        assertTrue(AppRun.texts(list).toString(), AppRun.texts(list).contains(order.group(1)));
+        View root = AppRun.screen(main).requireView();
+        assertEquals(View.GONE, root.findViewById(R.id.tvNoDataFound).getVisibility());
+        assertTrue(AppRun.texts(root).toString(), AppRun.texts(root).contains(order.group(1)));
     }
 
     @Test
