@@ -64,8 +64,8 @@ class DataStoreRepository @Inject constructor(
 
 
     suspend fun getLastLogin(): String {
-        val uniqueId = dataStore.data.first()[PreferenceKeys.lastLogin]
-        return uniqueId.orEmpty()
+        val lastLogin = dataStore.data.first()[PreferenceKeys.lastLogin]
+        return lastLogin.orEmpty()
     }
     suspend fun saveDictionaries(dictionaries: List<Dictionary>) {
         dataStore.edit {

@@ -56,14 +56,14 @@ object DialogHelper {
 
 
     fun alertDialogWithCancelButton(context: Context, title: String, msg: String) {
-        val alertDialog = AlertDialog.Builder(context)
-        alertDialog.setTitle(title)
-        alertDialog.setMessage(msg)
+        val builder = AlertDialog.Builder(context)
+        builder.setTitle(title)
+        builder.setMessage(msg)
 
-        alertDialog.setNegativeButton("Cancel") { dialog, _ ->
+        builder.setNegativeButton("Cancel") { dialog, _ ->
             dialog.dismiss()
         }
-        val dialog = alertDialog.create()
+        val dialog = builder.create()
         dialog.setCancelable(false)
         dialog.show()
     }
@@ -86,33 +86,30 @@ object DialogHelper {
         alertDialog.show()
         // Handler() with no Looper uses the calling thread's Looper, so this must run on a thread
         // that has one, such as the main thread.
-        val handler = Handler()
-        val delayrunnable = Runnable { alertDialog.dismiss() }
-
-        handler.postDelayed(delayrunnable, (1500).toLong())
+        Handler().postDelayed({ alertDialog.dismiss() }, 1500L)
     }
 
     fun nonCancelableAlertDialog(context: Context, title: String, msg: String) {
-        val alertDialog = AlertDialog.Builder(context)
-        alertDialog.setTitle(title)
-        alertDialog.setMessage(msg)
+        val builder = AlertDialog.Builder(context)
+        builder.setTitle(title)
+        builder.setMessage(msg)
 
-        val dialog = alertDialog.create()
+        val dialog = builder.create()
         dialog.setCancelable(false)
         dialog.show()
     }
 
     fun exitAppAlertDialog(activity: Activity, title: String, msg: String) {
-        val alertDialog = AlertDialog.Builder(activity)
-        alertDialog.setTitle(title)
-        alertDialog.setMessage(msg)
+        val builder = AlertDialog.Builder(activity)
+        builder.setTitle(title)
+        builder.setMessage(msg)
 
-        alertDialog.setNegativeButton("Exit App") { dialog, _ ->
+        builder.setNegativeButton("Exit App") { dialog, _ ->
             dialog.dismiss()
             // Finishes this activity and every activity below it in the same task.
             ActivityCompat.finishAffinity(activity)
         }
-        val dialog = alertDialog.create()
+        val dialog = builder.create()
         dialog.setCancelable(false)
         dialog.show()
     }
@@ -121,10 +118,10 @@ object DialogHelper {
         activity: Activity, title: String, msg: String,
         duration: Long = 1500L
     ) {
-        val alertDialog = AlertDialog.Builder(activity)
-        alertDialog.setTitle(title)
-        alertDialog.setMessage(msg)
-        val dialog = alertDialog.create()
+        val builder = AlertDialog.Builder(activity)
+        builder.setTitle(title)
+        builder.setMessage(msg)
+        val dialog = builder.create()
         dialog.setCancelable(false)
         dialog.show()
 
@@ -136,23 +133,22 @@ object DialogHelper {
     }
 
     fun showAssameseMeaningDialog(
-        context: Context, m: List<Meaning>
+        context: Context, meanings: List<Meaning>
     ) {
 
         val builder = AlertDialog.Builder(context)
-        val inflaterLoading = LayoutInflater.from(context)
-        val dialogView = inflaterLoading.inflate(R.layout.layout_dialog_meaning, null, false)
-        // Throws if m is empty; the header word comes from the first entry only, so every entry is
+        val inflater = LayoutInflater.from(context)
+        val dialogView = inflater.inflate(R.layout.layout_dialog_meaning, null, false)
+        // Throws if meanings is empty; the header word comes from the first entry only, so every entry is
         // taken to share that word.
-        dialogView.findViewById<TextView>(R.id.word).text = m[0].word
+        dialogView.findViewById<TextView>(R.id.word).text = meanings[0].word
 
         // One row per entry is appended in list order; duplicate entries produce duplicate rows.
-        m.forEach {
+        meanings.forEach {
 
 
 
-                val inflaterLoading = LayoutInflater.from(context)
-                val view = inflaterLoading.inflate(R.layout.meaning_dialog_layout_row, null, false)
+                val view = inflater.inflate(R.layout.meaning_dialog_layout_row, null, false)
                 view.findViewById<TextView>(R.id.partOfSpeech).text = it.partOfSpeech
                 view.findViewById<TextView>(R.id.meaning).text = it.meaning
 

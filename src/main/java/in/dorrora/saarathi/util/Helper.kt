@@ -40,17 +40,13 @@ object Helper {
      */
     fun createSearchString(word: String, position: Int): String {
 
-        var modifiedString = word
-
-        modifiedString = when (position) {
+        return when (position) {
             0 -> "$word%"
             1 -> "$word%"
             2 -> "%$word"
             3 -> "%$word%"
             else -> word
         }
-
-        return modifiedString
     }
 
     fun createSearchByCategory(categories: Array<String>, position: Int): String {
@@ -221,7 +217,7 @@ object Helper {
 
         // A tap landing on a space is moved to the character before it, so the word to the left is
         // chosen.
-        val endPos = if (str[index] == ' ') {
+        val tapPos = if (str[index] == ' ') {
             index - 1
         } else {
             index
@@ -231,7 +227,7 @@ object Helper {
         // returned start may still hold that space, which the replacements below strip out.
         var startPos = try {
             var i: Int
-            i = endPos
+            i = tapPos
             while (str[i] != ' ') {
                 if (str[i] == '\n') {
                     break
@@ -247,22 +243,22 @@ object Helper {
             0
         }
 
-        var endPos2 = endPos
+        var endPos = tapPos
 
         // Scans right until a space or newline; running off the end throws, and the catch turns
         // that into the string length so the last word is taken whole.
         try {
-            while (str[endPos2] != ' ') {
-                if (str[endPos2] == '\n') {
+            while (str[endPos] != ' ') {
+                if (str[endPos] == '\n') {
                     break
                 }
-                endPos2 += 1
+                endPos += 1
             }
         } catch (e: StringIndexOutOfBoundsException) {
-            endPos2 = str.length
+            endPos = str.length
         }
 
-        var word = str.substring(startPos, endPos2)
+        var word = str.substring(startPos, endPos)
 
         // Strips spaces and common punctuation, including the Devanagari danda (U+0964), so only
         // the bare word remains.
@@ -287,7 +283,7 @@ object Helper {
         // The range A-z also covers the six ASCII symbols between 'Z' and 'a', such as '_' and
         // '^'; only the first character is checked, and an empty word throws.
         val pattern: Pattern = Pattern.compile("[A-z]")
-        val matcher: Matcher = pattern.matcher(word.toString()[0].toString())
+        val matcher: Matcher = pattern.matcher(word[0].toString())
         return matcher.matches()
 
     }
