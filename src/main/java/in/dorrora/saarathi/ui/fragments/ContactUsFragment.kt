@@ -85,10 +85,10 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us) {
         // nothing.
         try {
             val whatsAppMsg = Helper.getWhatsAppMsg(customer)
-            val i = Intent(Intent.ACTION_VIEW)
+            val intent = Intent(Intent.ACTION_VIEW)
             // The message is appended to the query exactly as Helper returns it.
-            i.data = Uri.parse("http://api.whatsapp.com/send?phone=910000000000&text=$whatsAppMsg")
-            startActivity(i)
+            intent.data = Uri.parse("http://api.whatsapp.com/send?phone=910000000000&text=$whatsAppMsg")
+            startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -328,7 +328,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
             // Status 1 marks a successful response
             if (result.status == 1) Log.d(
                 TAG,
-                "data - ${(result.data!! as List<*>).size}"
+                "data - ${result.data!!.size}"
             )
         }
     }

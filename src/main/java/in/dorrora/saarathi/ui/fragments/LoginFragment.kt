@@ -86,8 +86,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         savedInstanceState: Bundle?
     ): View? {
         _binding = FragmentLoginBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
 
     }
 
@@ -185,7 +184,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
     private fun selectMobileNumber() {
         val pendingIntent = getPhoneHintIntent()
         try {
-            @Suppress("DEPRECATION") val ssnSelectionResultLauncher =
+            @Suppress("DEPRECATION") val phoneHintLauncher =
                 registerForActivityResult(
                     ActivityResultContracts.StartIntentSenderForResult()
                 ) { result ->
@@ -207,7 +206,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                     }
                 }
 
-            ssnSelectionResultLauncher.launch(
+            phoneHintLauncher.launch(
                 IntentSenderRequest.Builder(pendingIntent).build()
             )
 
@@ -222,9 +221,8 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         // A hint request is made to the Credentials API for phone-number identifiers.
         val options = CredentialsOptions.Builder().forceEnableSaveDialog().build()
 
-        val creClient: CredentialsClient = Credentials.getClient(requireActivity(), options);
-        val hintPickerIntent: PendingIntent = creClient.getHintPickerIntent(hintRequest)
-        return hintPickerIntent
+        val credentialsClient: CredentialsClient = Credentials.getClient(requireActivity(), options);
+        return credentialsClient.getHintPickerIntent(hintRequest)
     }
 
     @SuppressWarnings("unused")
@@ -244,9 +242,9 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         val alert = AlertDialog.Builder(requireContext())
         alert.setMessage(msg)
         if (showPositiveButton) {
-            alert.setNeutralButton("Yes") { dialogI, _ ->
+            alert.setNeutralButton("Yes") { dialog, _ ->
                 run {
-                    dialogI.dismiss()
+                    dialog.dismiss()
                     val bundle = Bundle()
                     bundle.putString("mobile", binding.etMobileNumber.text.toString())
                     findNavController().navigate(R.id.action_loginFragment_to_registerFragment,bundle)

@@ -32,7 +32,7 @@ class OnlinePurchaseFragment : Hilt_OnlinePurchaseFragment(R.layout.fragment_onl
         model = ViewModelProvider(this).get(OnlinePurchaseViewModel::class.java)
         // Enabled from the start and bound to this fragment's lifecycle, so back presses are
         // intercepted only while this screen is active.
-        val callback1: OnBackPressedCallback = object : OnBackPressedCallback(true) {
+        val callback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 //Open Dialog and exit or stay on the fragment
                 val alertDialog: AlertDialog.Builder = AlertDialog.Builder(requireContext())
@@ -51,7 +51,7 @@ class OnlinePurchaseFragment : Hilt_OnlinePurchaseFragment(R.layout.fragment_onl
                 dialog.show()
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(this, callback1)
+        requireActivity().onBackPressedDispatcher.addCallback(this, callback)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -76,19 +76,19 @@ class OnlineSubscriptionFragment : Hilt_OnlineSubscriptionFragment(R.layout.frag
                 showAlertDialog("Please select at least one subscription before proceeding.")
             }
             else{
-                var msg = ""
+                var subscriptionIds = ""
                 // Joins the selected keys with commas and no trailing comma, e.g. keys a and b
                 // give "a,b".
-                for((i, selectedDictionarie) in selectedDictionaries.entries.withIndex()){
-                    val key = selectedDictionarie.key
-                    val value = selectedDictionarie.value
+                for((i, entry) in selectedDictionaries.entries.withIndex()){
+                    val key = entry.key
+                    val value = entry.value
 
                     if(i == selectedDictionaries.size - 1)
-                        msg += "$key"
+                        subscriptionIds += key
                     else
-                        msg += "$key,"
+                        subscriptionIds += "$key,"
                 }
-                model.bookSubscription(msg)
+                model.bookSubscription(subscriptionIds)
             }
         }
 

@@ -398,7 +398,7 @@ class OtpFragment : Hilt_OtpFragment(R.layout.fragment_otp),
         // permission can deliver the retrieved-SMS broadcast to this receiver.
         requireContext().registerReceiver(
             smsBroadcastReceiver,
-            IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
+            IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
             SmsRetriever.SEND_PERMISSION,
             null
         )

@@ -167,10 +167,10 @@ class EncyclopediaFragment : Hilt_EncyclopediaFragment(R.layout.fragment_encyclo
         // Drops the first and last character, e.g. "\"<p>a</p>\"" becomes "<p>a</p>". The string
         // must be at least 2 characters long, or substring throws.
         val htmlDoc = preparedString.substring(1, preparedString.length - 1)
-        val gotoAntoymContent =
+        val action =
             EncyclopediaFragmentDirections.actionEncyclopediaFragmentToEncyclopediaViewFragment(
                 htmlDoc
             )
-        findNavController().navigate(gotoAntoymContent)
+        findNavController().navigate(action)
     }
 }
