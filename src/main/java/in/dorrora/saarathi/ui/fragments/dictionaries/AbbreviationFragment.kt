@@ -400,10 +400,10 @@ class AbbreviationFragment : Hilt_AbbreviationFragment(R.layout.fragment_abbrevi
 
     }
 
-    private fun searchWord(editable: String) {
-        Log.d(TAG, "search word - $editable")
+    private fun searchWord(query: String) {
+        Log.d(TAG, "search word - $query")
         // The search mode from the spinner shapes the query string built from the typed text.
-        model.getSearchList(Helper.createSearchString(editable, selectedSearch))
+        model.getSearchList(Helper.createSearchString(query, selectedSearch))
         lifecycleScope.launch {
             model.abbreviationList.observe(viewLifecycleOwner) {
                 Log.d(TAG, "Official List - observer")

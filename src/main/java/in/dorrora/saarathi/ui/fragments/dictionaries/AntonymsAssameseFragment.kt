@@ -289,8 +289,8 @@ class AntonymsAssameseFragment : Hilt_AntonymsAssameseFragment(R.layout.fragment
         })
     }
 
-    private fun exitFullScreen(it: View) {
-        it.visibility = View.GONE
+    private fun exitFullScreen(ivFullScreenExit: View) {
+        ivFullScreenExit.visibility = View.GONE
         binding.ivFullScreen.visibility = View.VISIBLE
         requireView().findViewById<LinearLayout>(R.id.llWordList).visibility = View.VISIBLE
         isWordMeaningFullScreen = false
@@ -302,7 +302,7 @@ class AntonymsAssameseFragment : Hilt_AntonymsAssameseFragment(R.layout.fragment
         binding.recyclerview.layoutManager = LinearLayoutManager(requireContext())
         // click item listener
         mAdapter.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(position: Int, msg: String) {
+            override fun onItemClick(position: Int, type: String) {
                 //hide keyboard
                 view?.let { view ->
                     activity?.let { act ->
@@ -311,7 +311,7 @@ class AntonymsAssameseFragment : Hilt_AntonymsAssameseFragment(R.layout.fragment
                 }
 
                 //if user choose a word
-                if(msg == "word_choose") {
+                if(type == "word_choose") {
                     // The position comes from the adapter and indexes the current antonymsList, so
                     // both must hold the same data.
                     val word = model.antonymsList.value!![position]

@@ -31,7 +31,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import `in`.dorrora.saarathi.R
 import `in`.dorrora.saarathi.adapters.AntonymsEnglishAdapter
 import `in`.dorrora.saarathi.adapters.OnItemClickListener
-import `in`.dorrora.saarathi.data.database.AntonymsEnglishEntity
 import `in`.dorrora.saarathi.databinding.FragmentAntonymsEnglishBinding
 import `in`.dorrora.saarathi.util.Constants
 import `in`.dorrora.saarathi.util.DialogHelper
@@ -77,7 +76,7 @@ class AntonymsEnglishFragment : Hilt_AntonymsEnglishFragment(R.layout.fragment_a
         binding.lifecycleOwner = this
         binding.antonymsEnglishViewModel = model
         binding.subHeader =
-            Constants.dictionaryNames[POSITION] as String
+            Constants.dictionaryNames[POSITION]
 
         DialogHelper.loadingAlertDialog(
             requireContext(),
@@ -264,7 +263,6 @@ class AntonymsEnglishFragment : Hilt_AntonymsEnglishFragment(R.layout.fragment_a
                 // back to the adapter's stored position; when off it gets true (app layout). The
                 // view model stores the inverse as isApp.
                 mAdapter.setData(model.antonymsList.value!!, false)
-                val pos = model.antonymsList.value!!.size
                 val index = mAdapter.getPosition()
                 binding.recyclerview.scrollToPosition(index)
             } else {
@@ -331,7 +329,7 @@ class AntonymsEnglishFragment : Hilt_AntonymsEnglishFragment(R.layout.fragment_a
                     "word_choose" -> {
                         // Position indexes the view model's list, so it assumes the adapter is
                         // showing exactly antonymsList.
-                        model.setWordMeaning(model.antonymsList.value!![position] as AntonymsEnglishEntity)
+                        model.setWordMeaning(model.antonymsList.value!![position])
                     }
                 }
             }
@@ -380,7 +378,7 @@ class AntonymsEnglishFragment : Hilt_AntonymsEnglishFragment(R.layout.fragment_a
                 if (data.isNotEmpty()) {
                     // The first result is shown as the meaning, so the panel always matches the
                     // top of the list.
-                    model.setWordMeaning(data[0] as AntonymsEnglishEntity)
+                    model.setWordMeaning(data[0])
                     model.setHasAnyData(true)
                 } else {
                     model.setHasAnyData(false)
@@ -415,7 +413,7 @@ class AntonymsEnglishFragment : Hilt_AntonymsEnglishFragment(R.layout.fragment_a
         lifecycleScope.launch {
             model.antonymsList.observe(viewLifecycleOwner) { data ->
                 if (data.isNotEmpty()) {
-                    model.setWordMeaning(data[0] as AntonymsEnglishEntity)
+                    model.setWordMeaning(data[0])
                     mAdapter.setData(data)
                 }
             }

@@ -346,11 +346,11 @@ class AssameseDictionaryFragment : Hilt_AssameseDictionaryFragment(R.layout.frag
 
     private fun readDatabase() {
         lifecycleScope.launch {
-            model.assameseDictionaryList.observe(viewLifecycleOwner) { database ->
-                if (database.isNotEmpty()) {
-                    model.setWordMeaning(database[0])
+            model.assameseDictionaryList.observe(viewLifecycleOwner) { entries ->
+                if (entries.isNotEmpty()) {
+                    model.setWordMeaning(entries[0])
 
-                    mAdapter.setData(database)
+                    mAdapter.setData(entries)
                 }
             }
         }

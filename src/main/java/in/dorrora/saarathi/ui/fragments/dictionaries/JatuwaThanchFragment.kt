@@ -334,9 +334,9 @@ class JatuwaThanchFragment : Hilt_JatuwaThanchFragment(R.layout.fragment_jatuwa_
             override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
                 // Changing the search type reruns the current query; an empty query is skipped.
                 selectedSearch = pos
-                val searchWord = binding.searchBar.searchView.text.toString()
-                if (searchWord.isNotEmpty()) {
-                    searchWord(searchWord)
+                val query = binding.searchBar.searchView.text.toString()
+                if (query.isNotEmpty()) {
+                    searchWord(query)
                 }
             }
 

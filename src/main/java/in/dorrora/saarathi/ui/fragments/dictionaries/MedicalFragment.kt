@@ -31,7 +31,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import `in`.dorrora.saarathi.R
 import `in`.dorrora.saarathi.adapters.MedicalAdapter
 import `in`.dorrora.saarathi.adapters.OnItemClickListener
-import `in`.dorrora.saarathi.data.database.MedicalEntity
 import `in`.dorrora.saarathi.databinding.FragmentMedicalBinding
 import `in`.dorrora.saarathi.util.Constants
 import `in`.dorrora.saarathi.util.DialogHelper
@@ -91,9 +90,7 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
         _binding = FragmentMedicalBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
         binding.medicalViewModel = model
-        // Cast to nullable String, so a null entry comes through as a null sub-header instead of a
-        // cast failure.
-        binding.subHeader = Constants.dictionaryNames[POSITION] as String?
+        binding.subHeader = Constants.dictionaryNames[POSITION]
 
         DialogHelper.loadingAlertDialog(requireContext(), R.drawable.medical)
         getAllDictionaries()
@@ -352,8 +349,8 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
         })
     }
 
-    private fun exitFullScreen(it: View) {
-        it.visibility = View.GONE
+    private fun exitFullScreen(ivFullScreenExit: View) {
+        ivFullScreenExit.visibility = View.GONE
         binding.ivFullScreen.visibility = View.VISIBLE
         requireView().findViewById<LinearLayout>(R.id.llWordList).visibility = View.VISIBLE
         isWordMeaningFullScreen = false
@@ -387,7 +384,7 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
                     val list = model.medicalList.value!!
                     // position indexes the model's current list, so it relies on the adapter
                     // showing that same list.
-                    model.setWordMeaning(list[position] as MedicalEntity)
+                    model.setWordMeaning(list[position])
                 }
             }
         })
@@ -426,11 +423,11 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
                 ) {
                     // Remembered so later edits in searchWord use the same search mode.
                     selectedSearch = position
-                    val name = binding.searchBar.searchView.text.toString()
+                    val query = binding.searchBar.searchView.text.toString()
                     // With an empty field, changing mode only saves the choice and starts no
                     // search.
-                    if (name.isNotEmpty()) {
-                        searchWord(name)
+                    if (query.isNotEmpty()) {
+                        searchWord(query)
                     }
                 }
 
@@ -440,10 +437,10 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
             }
     }
 
-    private fun searchWord(name: String) {
+    private fun searchWord(query: String) {
         // The mode is passed along with the text, so one text gives different queries for
         // different spinner choices.
-        model.getSearchList(Helper.createSearchString(name, selectedSearch))
+        model.getSearchList(Helper.createSearchString(query, selectedSearch))
         lifecycleScope.launch {
             // Each call to searchWord adds another observer on the same viewLifecycleOwner, so
             // after several searches every list update runs this block once per earlier search.
@@ -451,7 +448,7 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
                 if (it.isNotEmpty()) {
                     // The first result fills the meaning pane; an empty result only clears the
                     // has-data flag and leaves the old meaning.
-                    model.setWordMeaning(it[0] as MedicalEntity)
+                    model.setWordMeaning(it[0])
                     model.setHasAnyData(true)
                 } else {
                     model.setHasAnyData(false)
@@ -482,7 +479,7 @@ class MedicalFragment : Hilt_MedicalFragment(R.layout.fragment_medical) {
             // update, each calling setWordMeaning with the first entry.
             model.medicalList.observe(viewLifecycleOwner) { list ->
                 if (list.isNotEmpty()) {
-                    model.setWordMeaning(list[0] as MedicalEntity)
+                    model.setWordMeaning(list[0])
                     // An empty list is ignored, which keeps the adapter's earlier data.
                     mAdapter.setData(list)
                 }

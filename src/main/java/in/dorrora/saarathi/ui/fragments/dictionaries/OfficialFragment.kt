@@ -158,16 +158,16 @@ class OfficialFragment :
             if (event.action == MotionEvent.ACTION_DOWN) {
                 val offset = binding.meaning.getOffsetForPosition(event.x, event.y)
 
-                val searchWord = Helper.findWordForRightHanded(
+                val word = Helper.findWordForRightHanded(
                     binding.meaning.text.toString(), offset
                 )
 
-                val isEnglishWord = Helper.checkIfEnglishWord(searchWord)
+                val isEnglishWord = Helper.checkIfEnglishWord(word)
 
                 if (isEnglishWord) {
-                    model.getEnglishWord(searchWord)
+                    model.getEnglishWord(word)
                 } else {
-                    model.getAssameseWord(searchWord)
+                    model.getAssameseWord(word)
                 }
             }
 

@@ -269,8 +269,8 @@ class PhrasesFragment : Hilt_PhrasesFragment(R.layout.fragment_phrases) {
                 // hasSearchWord only changes when the field goes from empty to non-empty or back.
                 // This avoids setting the same value on every keystroke. Its value must already be
                 // set, or the !! throws.
-                val isEmpty = model.hasSearchWord.value!!
-                if (!(isEmpty)) {
+                val hasSearchWord = model.hasSearchWord.value!!
+                if (!(hasSearchWord)) {
                     if (s!!.isNotEmpty()) model.setHasSearchWord(true)
                 } else {
                     if (s!!.isEmpty()) model.setHasSearchWord(false)
@@ -280,8 +280,8 @@ class PhrasesFragment : Hilt_PhrasesFragment(R.layout.fragment_phrases) {
         })
     }
 
-    private fun exitFullScreen(it: View) {
-        it.visibility = View.GONE
+    private fun exitFullScreen(ivFullScreenExit: View) {
+        ivFullScreenExit.visibility = View.GONE
         binding.ivFullScreen.visibility = View.VISIBLE
         requireView().findViewById<LinearLayout>(R.id.llWordList).visibility = View.VISIBLE
         isWordMeaningFullScreen = false

@@ -217,8 +217,8 @@ class SynonymsEnglishFragment : Hilt_SynonymsEnglishFragment(R.layout.fragment_s
     /**
      * The parameter is the exit button that gets hidden; callers pass binding.ivFullScreenExit.
      */
-    private fun exitFullScreen(it: View) {
-        it.visibility = View.GONE
+    private fun exitFullScreen(ivFullScreenExit: View) {
+        ivFullScreenExit.visibility = View.GONE
         binding.ivFullScreen.visibility = View.VISIBLE
         requireView().findViewById<LinearLayout>(R.id.llWordList).visibility = View.VISIBLE
 
@@ -231,11 +231,11 @@ class SynonymsEnglishFragment : Hilt_SynonymsEnglishFragment(R.layout.fragment_s
         binding.recyclerview.layoutManager = LinearLayoutManager(requireContext())
 
         mAdapter.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(position: Int, itemViewType: String) {
+            override fun onItemClick(position: Int, type: String) {
                 view?.let { activity?.let { it1 -> it1.hideKeyboard(it) } }
                 // Only clicks of type "word_choose" change the shown meaning; the position indexes
                 // synonymsList directly.
-                if (itemViewType == "word_choose") model.setWordMeaning(model.synonymsList.value!![position])
+                if (type == "word_choose") model.setWordMeaning(model.synonymsList.value!![position])
             }
         })
 

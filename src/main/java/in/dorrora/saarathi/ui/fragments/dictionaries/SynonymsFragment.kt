@@ -141,8 +141,8 @@ class SynonymsFragment : Hilt_SynonymsFragment(R.layout.fragment_synonyms) {
         lifecycleScope.launch {
             // Each word event is consumed once, so the meaning dialog is not shown again when the
             // observer is re-attached.
-            model.word.observe(viewLifecycleOwner) { dictionaryWorldEvent ->
-                dictionaryWorldEvent.consume { data ->
+            model.word.observe(viewLifecycleOwner) { event ->
+                event.consume { data ->
                     if (data != null) {
                         DialogHelper.showAssameseMeaningDialog(requireContext(), data)
                     }

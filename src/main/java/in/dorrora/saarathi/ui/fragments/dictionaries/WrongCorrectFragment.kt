@@ -186,7 +186,7 @@ class WrongCorrectFragment : Hilt_WrongCorrectFragment(R.layout.fragment_wrong_c
         val categoryList = ArrayList<String>()
         categoryList.add("All Categories")
         if (data.isNotEmpty()) {
-            categoryList.addAll(data.map { it.characters!! }.toList())
+            categoryList.addAll(data.map { it.characters!! })
             val adapter: ArrayAdapter<String> = ArrayAdapter(
                 binding.categorySpinner.context,
                 R.layout.support_simple_spinner_dropdown_item,
