@@ -22,18 +22,18 @@ class CategoryBinding {
         )
         @JvmStatic
         fun setEntries(spinner: Spinner, entries: List<OfficialEntity>?, isEnglish: Boolean) {
-            val l: MutableList<String> = mutableListOf()
+            val categoryNames: MutableList<String> = mutableListOf()
             // Position 0 is always this entry, so row i of entries sits at Spinner position i + 1.
-            l.add("All Categories")
-            entries?.let { e->
-                if(e.isNotEmpty()) {
+            categoryNames.add("All Categories")
+            entries?.let { categories->
+                if(categories.isNotEmpty()) {
                     if (isEnglish) {
-                        l.addAll(e.map { it.englishCategory!! })
+                        categoryNames.addAll(categories.map { it.englishCategory!! })
                     } else {
-                        l.addAll(e.map { it.assameseCategory!! })
+                        categoryNames.addAll(categories.map { it.assameseCategory!! })
                     }
                     spinner.adapter =
-                        ArrayAdapter(spinner.context, R.layout.support_simple_spinner_dropdown_item, l)
+                        ArrayAdapter(spinner.context, R.layout.support_simple_spinner_dropdown_item, categoryNames)
                 }
             }
         }

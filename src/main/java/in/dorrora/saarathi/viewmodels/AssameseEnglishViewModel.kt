@@ -23,8 +23,8 @@ class AssameseEnglishViewModel @Inject constructor(
     var assameseEnglishList: LiveData<List<AssameseEnglishEntity>> =
         saarathiDao.getBatchWiseAssameseToEnglishData().asLiveData()
 
-    fun setWordMeaning(englishAssameseMeaning: AssameseEnglishEntity) {
-        assameseEnglish.value = englishAssameseMeaning
+    fun setWordMeaning(assameseEnglishMeaning: AssameseEnglishEntity) {
+        assameseEnglish.value = assameseEnglishMeaning
     }
 
     fun getSearchList(text: String) {

@@ -138,18 +138,17 @@ open class BaseViewModel @Inject constructor(
 
     fun getAppId(){
         viewModelScope.launch {
-           var data:MutableLiveData<String> = appId
-            data.value = dataStoreRepository.getUniqueAppId()
+            appId.value = dataStoreRepository.getUniqueAppId()
         }
     }
 
     fun getTableNames(position: Int): List<String>{
         val tableNames = mutableListOf<String>()
-        for(dictionary in Constants.categoryTables){
+        for(table in Constants.categoryTables){
             // Like getDictionaryNames, but with no leading "Features" entry. position must index
             // into Constants.categoryTables.
-            if(dictionary != Constants.categoryTables[position]){
-                tableNames.add(dictionary)
+            if(table != Constants.categoryTables[position]){
+                tableNames.add(table)
             }
         }
         return tableNames

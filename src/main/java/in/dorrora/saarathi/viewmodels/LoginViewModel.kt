@@ -146,7 +146,7 @@ class LoginViewModel @Inject constructor(
         return when {
             // Checked before isSuccessful, so a response whose message contains "timeout" is
             // reported as a timeout even if it succeeded.
-            response.message().toString().contains("timeout") -> {
+            response.message().contains("timeout") -> {
                 //NETWORK_TIMEOUT
                 NetworkResult.Error(0, "Timeout. Try again after sometimes.")
 

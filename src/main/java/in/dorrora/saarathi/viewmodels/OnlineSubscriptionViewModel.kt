@@ -11,7 +11,6 @@ import `in`.dorrora.saarathi.data.DataStoreRepository
 import `in`.dorrora.saarathi.data.database.SaarathiDao
 import `in`.dorrora.saarathi.data.network.SaarathiApi
 import `in`.dorrora.saarathi.models.Book
-import `in`.dorrora.saarathi.models.Customer
 import `in`.dorrora.saarathi.models.Subscription
 import `in`.dorrora.saarathi.util.Helper
 import `in`.dorrora.saarathi.util.NetworkResult
@@ -37,7 +36,7 @@ class OnlineSubscriptionViewModel @Inject constructor(
         subscriptionResponse.value = NetworkResult.Loading()
         // Throws if no customer is stored; this happens outside the try, after Loading is posted,
         // so the result stays at Loading.
-        val customer = dataStoreRepository.getCustomer()!! as Customer
+        val customer = dataStoreRepository.getCustomer()!!
         if(hasInternetConnection()){
             try {
                 val token = Helper.getToken(customer)
@@ -75,7 +74,7 @@ class OnlineSubscriptionViewModel @Inject constructor(
 
     private fun handleBookResponse(response: Response<JsonObject>): NetworkResult<Book> {
         return when{
-            response.message().toString().contains("timeout")-> NetworkResult.Error(0, message = "Timeout")
+            response.message().contains("timeout")-> NetworkResult.Error(0, message = "Timeout")
             response.isSuccessful ->{
                 val body = response.body()!!
                 if (ResponseHelper.isStatusSuccessful(body))
@@ -91,7 +90,7 @@ class OnlineSubscriptionViewModel @Inject constructor(
         return when{
             // Checked before isSuccessful so a message containing "timeout" is reported as Timeout
             // even on a 2xx response.
-            response.message().toString().contains("timeout")->{
+            response.message().contains("timeout")->{
                 NetworkResult.Error(0, message = "Timeout")
             }
             response.isSuccessful ->{

@@ -134,7 +134,7 @@ class OtpViewModel @Inject constructor(
         return when {
             // Checked before isSuccessful, so a response whose status message mentions "timeout"
             // becomes code 0 even on a 2xx status. The match is case-sensitive.
-            response.message().toString().contains("timeout") -> {
+            response.message().contains("timeout") -> {
                 NetworkResult.Error(0, "Timeout. Try again after sometimes.")
             }
             response.isSuccessful -> {

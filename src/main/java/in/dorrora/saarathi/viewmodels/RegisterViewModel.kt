@@ -84,7 +84,7 @@ class RegisterViewModel @Inject constructor (
         return when {
             // Checked before isSuccessful, so a message containing "timeout" wins even on a
             // successful status.
-            response.message().toString().contains("timeout") -> {
+            response.message().contains("timeout") -> {
                 NetworkResult.Error(0, "Timeout")
             }
             response.isSuccessful -> {

@@ -23,8 +23,8 @@ class ScientificViewModel @Inject constructor (
 
     var scientificCategoryList = saarathiDao.getScientificAssameseCategory().asLiveData()
 
-    fun setWordMeaning(officialData: ScientificEntity){
-        scientific.value=officialData
+    fun setWordMeaning(scientificData: ScientificEntity){
+        scientific.value=scientificData
     }
 
     fun getSearchList(word: String, category:String){

@@ -382,7 +382,7 @@ class ScientificFragment : Hilt_ScientificFragment(R.layout.fragment_scientific)
                 if (hasData) {
                     // When results exist, the first one becomes the shown meaning. An empty result
                     // only clears hasAnyData and keeps the previous meaning.
-                    model.setWordMeaning(officialData = it[0])
+                    model.setWordMeaning(scientificData = it[0])
                     model.setHasAnyData(hasData = true)
                 } else {
                     model.setHasAnyData(false)
