@@ -22,7 +22,7 @@ class EnglishAssameseViewModel @Inject constructor(
 
     // "%" matches every entry
     var englishAssameseList: LiveData<List<EnglishAssameseEntity>> =
-        saarathiDao.searchEnglishToAssameseDataByLast("%").asLiveData()
+        saarathiDao.searchEnglishToAssameseData("%").asLiveData()
 
     fun setWordMeaning(englishAssameseMeaning: EnglishAssameseEntity){
         // This assigns value directly, so the call must be made on the main thread.
@@ -33,6 +33,6 @@ class EnglishAssameseViewModel @Inject constructor(
         // A new LiveData replaces the property. Observers of the old instance get no results from
         // this search and must subscribe to the new one. The text is passed through as the
         // pattern, so "%" lists every entry.
-        englishAssameseList = saarathiDao.searchEnglishToAssameseDataByLast(text).asLiveData()
+        englishAssameseList = saarathiDao.searchEnglishToAssameseData(text).asLiveData()
     }
 }

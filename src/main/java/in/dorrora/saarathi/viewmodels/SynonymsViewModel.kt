@@ -31,9 +31,9 @@ class SynonymsViewModel @Inject constructor(
         // A null or false language value takes the Assamese branch, so English is used only when
         // the flag is known to be true.
         val allSearchData = if (isEnglish.value == true) {
-            saarathiDao.searchSynonymsEnglishData1(word)
+            saarathiDao.searchSynonymsByEnglishWord(word)
         } else {
-            saarathiDao.searchSynonymsAssameseData1(word)
+            saarathiDao.searchSynonymsByAssameseWord(word)
         }
         // A new LiveData is assigned on each search; observers attached to the previous
         // synonymList never see these results and must re-subscribe.

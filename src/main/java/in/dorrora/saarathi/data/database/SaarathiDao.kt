@@ -155,7 +155,7 @@ interface SaarathiDao {
     //english_to_assamese start
     //Search Data
     @Query("SELECT * FROM `english_to_assamese` WHERE search_english_word LIKE '%' || :word || '%' ")
-    fun searchEnglishToAssameseDataByLast(word : String) : Flow<MutableList<EnglishAssameseEntity>>
+    fun searchEnglishToAssameseData(word : String) : Flow<MutableList<EnglishAssameseEntity>>
 
     //Get Data
     @Query("Select * FROM `english_to_assamese` WHERE id =:id")
@@ -257,11 +257,11 @@ interface SaarathiDao {
     //synonyms with antonyms start
     //Search Data
     @Query("SELECT * FROM `synonyms` WHERE english_word LIKE '%' || :word || '%' ")
-    fun searchSynonymsEnglishData1(word : String) : Flow<MutableList<SynonymsEntity>>
+    fun searchSynonymsByEnglishWord(word : String) : Flow<MutableList<SynonymsEntity>>
 
     //Search Data
     @Query("SELECT * FROM `synonyms` WHERE assamese_word LIKE '%' || :word || '%' ")
-    fun searchSynonymsAssameseData1(word : String) : Flow<MutableList<SynonymsEntity>>
+    fun searchSynonymsByAssameseWord(word : String) : Flow<MutableList<SynonymsEntity>>
 
     //Get Data
     @Query("Select * FROM `synonyms` WHERE id =:id")
